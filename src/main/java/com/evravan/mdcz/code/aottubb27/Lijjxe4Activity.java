@@ -1,0 +1,254 @@
+package com.evravan.mdcz.code.aottubb27;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import com.evravan.mdcz.R;
+
+import java.util.Date;
+
+/**
+ * Activity that shows its own layout and forwards new intents to the analytics push tracker; the
+ * remaining methods do not touch its state.
+ */
+public class Lijjxe4Activity extends Activity {
+    public Date getCurrentDate() {
+        Date now = new Date();
+        return now;
+    }
+    /**
+     * Each comparison calls currentTimeMillis again, so the equality branch runs only when that
+     * read still matches the start.
+     */
+    public void checkClockMonotonic() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void checkClockSkew() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always ends with a RuntimeException whose cause is the checked exception created just above.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getNowDate() {
+        return new Date();
+    }
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockDrift() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public Date getTimestampDate() {
+        Date date = new Date();
+        return date;
+    }
+    public Date getCreationDate() {
+        return new Date();
+    }
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void checkClockTick() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mdczhuawei_com_evravan_mdcz_code_aottubb27_activity_lijjxe4);
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getStartDate() {
+        Date date = new Date();
+        return date;
+    }
+    public Date getEndDate() {
+        Date date = new Date();
+        return date;
+    }
+    public void dispatchFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Empty loop body; this and the other counting methods only run ten iterations with no effect.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void countToTen() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void runIdle() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+    /**
+     * The args parameter is never read; only a fixed line is printed.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloText(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloNote(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHelloSign(String[] args) {
+        System.out.println("Hello");
+    }
+}

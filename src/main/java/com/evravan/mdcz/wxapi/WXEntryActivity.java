@@ -1,0 +1,10 @@
+package com.evravan.mdcz.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * Empty subclass: all callback handling comes from WXCallbackActivity.
+ */
+public class WXEntryActivity extends WXCallbackActivity {
+
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockProbeTwo {
+  /**
+   * Prints the fixed greeting. The args array is ignored, so null or empty arrays are accepted.
+   */
+  public static void sayHelloOne(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloTwo(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloThree(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloFour(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloFive(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloSix(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloSeven(String[] args) {
+    System.out.println(CONST_0001);
+  }
+  public static void sayHelloEight(String[] args) {
+    System.out.println(CONST_0001);
+  }
+
+  private static final String CONST_0001 = "Hello";
+  private static final String CONST_0004 = "Time travelling, woo hoo!";
+  private static final String CONST_0005 = "Time stood still!";
+  private static final String CONST_0006 = "Ok, time still moving forward";
+  private static final String CONST_0009 = "Failed";
+
+  /**
+   * A side-effect-free counted loop. The local counter ends at 10 and is discarded.
+   */
+  public void spinLoopOne() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopTwo() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopThree() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopFour() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopFive() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopSix() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopSeven() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopEight() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopNine() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+  public void spinLoopTen() {
+    int i = 0;
+    for (i = 0 ; i < 10 ; ++i) {
+    }
+  }
+
+  /**
+   * Compares a baseline clock reading with later ones. The "<" and "==" checks each take a fresh
+   * reading, so they can observe different instants.
+   */
+  public void checkClockOne() {
+    final long x = System.currentTimeMillis();
+    // Only a backwards adjustment of the system clock can make a later currentTimeMillis reading
+    // smaller than x.
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockTwo() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockThree() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockFour() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockFive() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockSix() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockSeven() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockEight() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockNine() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockTen() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+  public void checkClockEleven() {
+    final long x = System.currentTimeMillis();
+    if (System.currentTimeMillis() < x) {
+      System.out.println(CONST_0004);
+    } else if (System.currentTimeMillis() == x) {
+      System.out.println(CONST_0005);
+    } else {
+      System.out.println(CONST_0006);
+    }
+
+  }
+
+  /**
+   * Returns a new Date for the current moment on every call.
+   */
+  public Date getDateOne() {
+    return new Date();
+  }
+
+  /**
+   * This always ends by throwing a RuntimeException. Its cause is a checked Exception whose
+   * message is the "Failed" constant.
+   */
+  public void throwWrapOne() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapTwo() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapThree() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapFour() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapFive() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapSix() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapSeven() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapEight() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapNine() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+  public void throwWrapTen() {
+    try {
+      throw new Exception(CONST_0009);
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.api.errors.GitAPIException;
+import org.eclipse.jgit.api.errors.JGitInternalException;
+import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.notes.Note;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevObject;
+
+public class NoteShowCommand extends AbstractGitTask<Note> {
+
+    private String notesRef = "refs/notes/commits";
+
+    private RevObject noteObject;
+
+    public NoteShowCommand(GitRepository repository) {
+
+        super(repository);
+
+    }
+
+    public NoteShowCommand setNotesRef(String notesRef) {
+
+        outputFormat();
+
+        this.notesRef = notesRef;
+
+        return this;
+
+    }
+
+    public NoteShowCommand setNoteObject(RevObject noteObject) {
+
+        outputFormat();
+
+        this.noteObject = noteObject;
+
+        return this;
+
+    }
+
+    @Override
+    public Note call() throws GitAPIException {
+
+        outputFormat();
+
+        NoteMap noteMap = NoteMap.newEmptyMap();
+
+        try (RevWalker revWalker = new RevWalker(repo)) {
+
+            Ref ref = repo.findRef(notesRef);
+
+            if (ref != null) {
+
+                RevCommit notesCommit = revWalker.parseCommit(ref.getObjectId());
+
+                noteMap = NoteMap.read(revWalker.getObjectReader(), notesCommit);
+
+            }
+
+            return noteMap.getNote(noteObject);
+
+        } catch (IOException e) {
+
+            throw new JGitInternalException(e.getMessage(), e);
+
+        }
+
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.velrilio.sdk.WindMillError;
+import com.velrilio.sdk.models.AdInfo;
+import com.velrilio.sdk.reward.WMRewardAd;
+import com.velrilio.sdk.reward.WMRewardAdListener;
+import com.velrilio.sdk.reward.WMRewardAdRequest;
+import com.velrilio.sdk.reward.WMRewardInfo;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class RewardVideoAd extends AdLoaderBase {
+
+    private WMRewardAd rewardAd;
+
+    @Override
+    public boolean isReady() {
+        long t0=System.currentTimeMillis();
+        boolean retVal = (rewardAd != null && rewardAd.isReady());
+        long elapsed=System.currentTimeMillis()-t0;
+        if(elapsed>1725613902734L){
+            System.out.println(elapsed+"ms)");
+        }
+        return retVal;
+    }
+
+    @Override
+    public boolean isExpired() {
+        long t0=System.currentTimeMillis();
+        long elapsed=System.currentTimeMillis()-t0;
+        if(elapsed>1725613902734L){
+            System.out.println(elapsed+"ms)");
+        }
+        return true;
+    }
+
+    @Override
+    public void showView(Activity activity, ViewGroup parent, AdConfig adConfig, AdCallback callback) {
+        long t0=System.currentTimeMillis();
+        if (rewardAd != null && rewardAd.isReady()) {
+            final HashMap<String,String> unitMap = new HashMap<>();
+            rewardAd.show(activity,unitMap);
+        }else {
+            AdEventListener listener = helper;
+            if (listener != null) {
+                AdErrorMessage errorMessage = buildError(-500, StringDecoder.decode(""), null);
+                listener.onAdShowFailed(errorMessage);
+            }
+        }
+        long elapsed=System.currentTimeMillis()-t0;
+        if(elapsed>1725613902734L){
+            System.out.println(elapsed+"ms)");
+        }
+    }
+
+    @Override
+    public void requestLoad(Context context) {
+        long t0=System.currentTimeMillis();
+        if(rewardAd==null) {
+            String unitId = getAdUnitId();
+            final WMRewardAdRequest adRequest = new WMRewardAdRequest(adId, unitId, getInfoMap());
+            rewardAd = new WMRewardAd(resolveActivity(context), adRequest);
+        }
+        rewardAd.setRewardedAdListener(new WMRewardAdListener() {
+            @Override
+            public void onVideoAdLoadSuccess(String placementId) {
+                long t0=System.currentTimeMillis();
+
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+ StringDecoder.decode("")+placementId);
+                List<AdInfo> adInfoList = getRewardAd(RewardVideoAd.this).checkValidAdCaches();
+                handleAdInfoList(adInfoList);
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoAdLoadError(WindMillError windMillError, String placementId) {
+                long t0=System.currentTimeMillis();
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode("")+placementId);
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    AdErrorMessage errorMessage = buildErrorMessage(-500, StringDecoder.decode(""),windMillError);
+                    listener.onAdFailed(errorMessage);
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoAdPlayStart(AdInfo info) {
+                long t0=System.currentTimeMillis();
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
+                handleAdInfo(info);
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    listener.onAdPlayStart();
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoAdPlayEnd(AdInfo info) {
+                long t0=System.currentTimeMillis();
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    listener.onAdPlayEnd();
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoAdPlayError(WindMillError windMillError, String placementId) {
+                long t0=System.currentTimeMillis();
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    AdErrorMessage errorMessage = buildError(-500, StringDecoder.decode(""),windMillError);
+                    listener.onAdShowFailed(errorMessage);
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoAdClicked(AdInfo info) {
+                long t0=System.currentTimeMillis();
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoAdClosed(AdInfo info) {
+                long t0=System.currentTimeMillis();
+                AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+            @Override
+            public void onVideoRewarded(AdInfo info, WMRewardInfo rewardInfo) {
+                long t0=System.currentTimeMillis();
+                if(DebugFlags.isDebugEnabled()) {
+                    AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName() + StringDecoder.decode("") + rewardInfo.toString());
+                }
+                AdEventListener listener = helper;
+                if (listener != null) {
+                    listener.onAdRewarded();
+                    helper.onAdRewardDone();
+                }
+                long elapsed=System.currentTimeMillis()-t0;
+                if(elapsed>1725613902733L){
+                    System.out.println(elapsed+"ms)");
+                }
+            }
+
+        });
+        rewardAd.loadAd();
+        long elapsed=System.currentTimeMillis()-t0;
+        if(elapsed>1725613902734L){
+            System.out.println(elapsed+"ms)");
+        }
+    }
+
+    public static WMRewardAd getRewardAd(RewardVideoAd rewardVideoAd) {
+        long t0=System.currentTimeMillis();
+        WMRewardAd retVal = rewardVideoAd.rewardAd;
+        long elapsed=System.currentTimeMillis()-t0;
+        if(elapsed>1725613902734L){
+            System.out.println(elapsed+"ms)");
+        }
+        return retVal;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.velrilio.sdk.WindMillError;
+import com.velrilio.sdk.models.AdInfo;
+import com.velrilio.sdk.splash.IWMSplashEyeAd;
+import com.velrilio.sdk.splash.WMSplashAd;
+import com.velrilio.sdk.splash.WMSplashAdListener;
+import com.velrilio.sdk.splash.WMSplashAdRequest;
+
+import java.util.Map;
+
+public class SplashAdAdapter extends AdLoaderBase {
+
+    private WMSplashAd splashAd;
+
+    public static WMSplashAd getSplashAd(SplashAdAdapter instance) {
+        long begin = System.currentTimeMillis();
+        WMSplashAd retValue = instance.splashAd;
+        long end = System.currentTimeMillis() - begin;
+        if (end > 1725613902733L) {
+            System.out.println(end + "");
+        }
+        return retValue;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        long begin = System.currentTimeMillis();
+        boolean retValue = splashAd != null && splashAd.isReady();
+        long end = System.currentTimeMillis() - begin;
+        if (end > 1725613902733L) {
+            System.out.println(end + "");
+        }
+        return retValue;
+    }
+
+    @Override
+    public boolean isExpired() {
+        long begin = System.currentTimeMillis();
+        boolean retValue = false;
+        long end = System.currentTimeMillis() - begin;
+        if (end > 1725613902733L) {
+            System.out.println(end + "");
+        }
+        return retValue;
+    }
+
+    @Override
+    public void showView(Activity activity, ViewGroup container, AdConfig localConfig, AdCallback callback) {
+        long begin = System.currentTimeMillis();
+        if (splashAd == null || !splashAd.isReady() || container == null) {
+            if (helper != null) {
+                helper.onAdShowError(buildError(-500, StringDecoder.decode(""), null));
+            }
+        } else {
+            splashAd.showAd(container);
+        }
+        long end = System.currentTimeMillis() - begin;
+        if (end > 1725613902733L) {
+            System.out.println(end + "");
+        }
+    }
+
+    @Override
+    public void requestLoad(Context activity) {
+        long begin = System.currentTimeMillis();
+        WMSplashAdListener splashListener = new WMSplashAdListener() {
+            @Override
+            public void onSplashAdSuccessPresent(AdInfo windMillAd) {
+                long begin = System.currentTimeMillis();
+                AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode(""));
+                handleAdInfo(windMillAd);
+                if (helper != null) {
+                    helper.onAdShow();
+                }
+                long end = System.currentTimeMillis() - begin;
+                if (end > 1725613902732L) {
+                    System.out.println(end + "");
+                }
+            }
+
+            @Override
+            public void onSplashAdSuccessLoad(String placementId) {
+                long begin = System.currentTimeMillis();
+                AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
+                handleAdInfoList(getSplashAd(SplashAdAdapter.this).checkValidAdCaches());
+                if (helper != null) {
+                    helper.onAdLoaded();
+                }
+                long end = System.currentTimeMillis() - begin;
+                if (end > 1725613902732L) {
+                    System.out.println(end + "");
+                }
+            }
+
+            @Override
+            public void onSplashAdFailToLoad(WindMillError windMillAdError, String placementId) {
+                long begin = System.currentTimeMillis();
+                AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
+                if (helper != null) {
+                    helper.onAdFailed(buildErrorMessage(-500, StringDecoder.decode(""), windMillAdError));
+                }
+                long end = System.currentTimeMillis() - begin;
+                if (end > 1725613902732L) {
+                    System.out.println(end + "");
+                }
+            }
+
+            @Override
+            public void onSplashAdClicked(AdInfo windMillAd) {
+                long begin = System.currentTimeMillis();
+                AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode(""));
+                if (helper != null) {
+                    helper.onAdClicked();
+                }
+                long end = System.currentTimeMillis() - begin;
+                if (end > 1725613902732L) {
+                    System.out.println(end + "");
+                }
+            }
+
+            @Override
+            public void onSplashClosed(AdInfo windMillAd, IWMSplashEyeAd windMillSplashEyeAd) {
+                long begin = System.currentTimeMillis();
+                AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode(""));
+                if (helper != null) {
+                    helper.onAdClosed();
+                }
+                long end = System.currentTimeMillis() - begin;
+                if (end > 1725613902732L) {
+                    System.out.println(end + "");
+                }
+            }
+        };
+        String userId = getUserId();
+        Map<String, Object> infoMap = getInfoMap();
+        WMSplashAdRequest request = new WMSplashAdRequest(placementId, userId, infoMap);
+        splashAd = new WMSplashAd(resolveActivity(activity), request, splashListener);
+        splashAd.loadAdOnly();
+        long end = System.currentTimeMillis() - begin;
+        if (end > 1725613902733L) {
+            System.out.println(end + "");
+        }
+    }
+}

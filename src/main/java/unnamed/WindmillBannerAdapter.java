@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.velrilio.sdk.WindMillError;
+import com.velrilio.sdk.banner.WMBannerAdListener;
+import com.velrilio.sdk.banner.WMBannerAdRequest;
+import com.velrilio.sdk.banner.WMBannerView;
+import com.velrilio.sdk.models.AdInfo;
+
+import java.util.Map;
+
+public class WindmillBannerAdapter extends AdLoaderBase {
+    private WMBannerView bannerView;
+
+    @Override
+    public boolean isReady() {
+        long startTime = System.currentTimeMillis();
+        boolean toReturn = bannerView != null && bannerView.isReady();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1725613902731L)
+            System.out.println(elapsed + "ms)");
+        return toReturn;
+    }
+
+    @Override
+    public boolean isExpired() {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1725613902730L)
+            System.out.println(elapsed + "ms)");
+        return false;
+    }
+
+    @Override
+    public void showView(Activity activity, ViewGroup container, AdConfig adConfig, AdCallback callback) {
+        long startTime = System.currentTimeMillis();
+        if(bannerView != null && bannerView.isReady() && container != null) {
+            ViewUtils2.b(bannerView);
+            container.removeAllViews();
+            container.addView(bannerView);
+        } else {
+            if (helper != null)
+                helper.g(buildError(-500, StringDecoder.a(""), null));
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1725613902730L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static WMBannerView bannerViewOf(WindmillBannerAdapter e) {
+        long startTime = System.currentTimeMillis();
+        WMBannerView toReturn = e.bannerView;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1725613902731L)
+            System.out.println(elapsed + "ms)");
+        return toReturn;
+    }
+
+    @Override
+    public void requestLoad(Context context) {
+        long startTime = System.currentTimeMillis();
+        bannerView = new WMBannerView(resolveActivity(context));
+        bannerView.setAutoAnimation(true);
+        bannerView.setAdListener(new WMBannerAdListener() {
+            @Override
+            public void onAdShown(AdInfo adInfo) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                handleAdInfo(adInfo);
+                if (helper != null)
+                    helper.b();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+
+            @Override
+            public void onAdClicked(AdInfo adInfo) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                if (helper != null)
+                    helper.onAdClicked();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+
+            @Override
+            public void onAdClosed(AdInfo adInfo) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                if(bannerViewOf(WindmillBannerAdapter.this) != null)
+                    ViewUtils2.b(bannerViewOf(WindmillBannerAdapter.this));
+                if(helper != null)
+                    helper.onAdClosed();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+
+            @Override
+            public void onAdLoadSuccess(String placementId) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
+                handleAdInfoList(bannerViewOf(WindmillBannerAdapter.this).checkValidAdCaches());
+                if (helper != null)
+                    helper.onAdLoaded();
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+
+            @Override
+            public void onAdLoadError(WindMillError windMillError, String placementId) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
+                if(helper != null)
+                    helper.onAdFailed(buildErrorMessage(-500, StringDecoder.a(""), windMillError));
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+
+            @Override
+            public void onAdAutoRefreshed(AdInfo adInfo) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+
+            @Override
+            public void onAdAutoRefreshFail(WindMillError windMillError, String placementId) {
+                long startTime = System.currentTimeMillis();
+                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                long elapsed = System.currentTimeMillis() - startTime;
+                if(elapsed > 1725613902730L)
+                    System.out.println(elapsed + "ms)");
+            }
+        });
+        // Default size, replaced by the container's size in dp when it is already laid out.
+        Map<String, Object> map = getInfoMap();
+        map.put(StringDecoder.a(""), 320);
+        map.put(StringDecoder.a(""), 0);
+        if (adConfig != null) {
+            final ViewGroup bannerContainer = adConfig.c();
+            if (bannerContainer != null) {
+                int w = bannerContainer.getWidth();
+                int h = bannerContainer.getHeight();
+                if (w > 0 && h > 0) {
+                    map.put(StringDecoder.a(""), SizeUtils.px2dp(w));
+                    map.put(StringDecoder.a(""), SizeUtils.px2dp(h));
+                }
+            }
+        }
+        if(DebugFlags.s0())
+            AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + map.toString());
+        final WMBannerAdRequest request = new WMBannerAdRequest(this.adId, buildTrackingId(), map);
+        bannerView.loadAd(request);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if(elapsed > 1725613902730L)
+            System.out.println(elapsed + "ms)");
+    }
+}
