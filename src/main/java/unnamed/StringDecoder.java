@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's hidden strings are passed through as they stand: no decoding is done here.
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String a(String text) {
+        return text;
+    }
+}
