@@ -3,15 +3,16 @@ package unnamed;
 import org.junit.internal.AssumptionViolatedException;
 import org.junit.runner.Description;
 import org.junit.runner.notification.Failure;
+import org.junit.runner.notification.RunNotifier;
 import org.junit.runners.model.MultipleFailureException;
 
 public class TestFailureReporter {
 
-    private final TestNotifier notifier;
+    private final RunNotifier notifier;
 
     private final Description description;
 
-    public TestFailureReporter(TestNotifier notifier, Description description) {
+    public TestFailureReporter(RunNotifier notifier, Description description) {
         this.notifier = notifier;
         this.description = description;
     }

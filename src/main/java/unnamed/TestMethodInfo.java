@@ -8,13 +8,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Ignore;
 import org.junit.Test;
+import org.junit.internal.runners.TestClass;
 
 @Deprecated
 public class TestMethodInfo {
     private final Method testMethod;
-    private TestClassInfo testClass;
+    private TestClass testClass;
 
-    public TestMethodInfo(Method testMethod, TestClassInfo testClass) {
+    public TestMethodInfo(Method testMethod, TestClass testClass) {
         this.testMethod = testMethod;
         this.testClass = testClass;
     }
