@@ -2,7 +2,16 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.model.animatable.AnimatableSplitDimensionPathValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.PathParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +26,7 @@ public class PathValueParser {
     /**
      * Parses a keyframed point value from either an array of keyframes or a single static point.
      */
-    public static KeyframedPointValue parseKeyframes(com.airbnb.lottie.parser.moshi.JsonReader reader, Composition composition)
+    public static AnimatablePathValue parseKeyframes(com.airbnb.lottie.parser.moshi.JsonReader reader, LottieComposition composition)
         throws IOException {
         List keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
@@ -28,23 +37,23 @@ public class PathValueParser {
             reader.endArray();
             KeyframeLists.finishKeyframes(keyframes);
         } else {
-            keyframes.add(new ValueKeyframe(JsonValues.readPoint(reader, DisplayScale.get())));
+            keyframes.add(new Keyframe(PathParser.INSTANCE.parse(reader, Utils.dpScale())));
         }
 
-        return new KeyframedPointValue(keyframes);
+        return new AnimatablePathValue(keyframes);
     }
 
     /**
      * Parses a point value that is either keyframed as a whole or has its x and y values
      * animated separately. Expressions are skipped and reported as a warning.
      */
-    public static AnimatedValue<PointF, PointF> parsePointValue(
-        JsonReader reader, Composition composition) throws IOException {
+    public static AnimatableValue<PointF, PointF> parsePointValue(
+        JsonReader reader, LottieComposition composition) throws IOException {
         reader.beginObject();
-        AnimatedNumberValue animationX = null;
-        AnimatedNumberValue animationY = null;
+        AnimatableFloatValue animationX = null;
+        AnimatableFloatValue animationY = null;
         boolean expression = false;
-        KeyframedPointValue keyframeAnimation = null;
+        AnimatablePathValue keyframeAnimation = null;
         while (reader.peek() != JsonReader.Token.END_OBJECT) {
             int i = reader.selectName(NAMES);
             switch (i) {
@@ -56,7 +65,7 @@ public class PathValueParser {
                         reader.skipValue();
                         expression = true;
                     } else {
-                        animationX = NumberValueParser.parse(reader, composition);
+                        animationX = AnimatableValueParser.parseFloat(reader, composition);
                     }
                     break;
                 case 2:
@@ -64,7 +73,7 @@ public class PathValueParser {
                         reader.skipValue();
                         expression = true;
                     } else {
-                        animationY = NumberValueParser.parse(reader, composition);
+                        animationY = AnimatableValueParser.parseFloat(reader, composition);
                     }
                     break;
                 default:
@@ -80,6 +89,6 @@ public class PathValueParser {
             return keyframeAnimation;
         }
 
-        return new SplitPointValue(animationX, animationY);
+        return new AnimatableSplitDimensionPathValue(animationX, animationY);
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
+import java.io.IOException;
+
+/**
+ * Reads one keyframe of a point value: its start frame, start and end points and hold flag.
+ */
+final class PointKeyframeParser {
+    private static final JsonReader.Options NAMES = JsonReader.Options.of("t", "s", "e", "h");
+
+    private PointKeyframeParser() {
+    }
+
+    static Keyframe<PointF> parse(JsonReader reader, LottieComposition composition) throws IOException {
+        float scale = Utils.dpScale();
+        float startFrame = 0;
+        PointF start = null;
+        PointF end = null;
+        boolean hold = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(NAMES)) {
+                case 0:
+                    startFrame = (float) reader.nextDouble();
+                    break;
+                case 1:
+                    start = PathParser.INSTANCE.parse(reader, scale);
+                    break;
+                case 2:
+                    end = PathParser.INSTANCE.parse(reader, scale);
+                    break;
+                case 3:
+                    hold = reader.nextInt() == 1;
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return new Keyframe<>(composition, start, hold ? start : end, null, startFrame, null);
+    }
+}
