@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.google.common.annotations.Beta;
-import com.google.common.base.Functions;
-import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.Maps;
+import com.google.common.base.Preconditions;
 import com.google.common.graph.ElementOrder;
-import com.google.common.graph.GraphConstants;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Graph;
+import com.google.common.graph.GraphBuilder;
+import com.google.common.graph.ImmutableGraph;
+import com.google.common.graph.MutableGraph;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.Immutable;
 
 /**
- * A {@link ValueGraph} whose relationships are established at construction time.
+ * A {@link Graph} whose relationships are established at construction time.
  *
  * @param <N> Node parameter type
  */
@@ -21,23 +23,19 @@ public class ImmutableValueGraph<N>
   /**
    * Holds the graph every read goes to through delegate; this class adds no state of its own.
    */
-  private final ValueGraph<N> backing;
+  private final Graph<N> backing;
 
-  public ImmutableValueGraph(ValueGraph<N> backing) {
+  public ImmutableValueGraph(Graph<N> backing) {
     this.backing = backing;
   }
   /** Returns an immutable copy of {@code graph}. */
   public static <N> ImmutableValueGraph<N> copyOf(Graph<N> graph) {
     // An instance that is already an ImmutableValueGraph comes back as is, so copying it twice
-    // costs nothing. Any other graph is rebuilt from its builder settings, adjacency and edge
-    // count.
+    // costs nothing. Any other graph is copied into Guava's ImmutableGraph, which keeps its
+    // builder settings and adjacency.
     return (graph instanceof ImmutableValueGraph)
         ? (ImmutableValueGraph<N>) graph
-        : new ImmutableValueGraph<N>(
-            new StandardValueGraph<>(
-                GraphBuilder.from(graph),
-                buildAdjacencyMap(graph),
-                graph.edges().size()));
+        : new ImmutableValueGraph<N>(ImmutableGraph.copyOf(graph));
   }
 
   /**
@@ -47,42 +45,11 @@ public class ImmutableValueGraph<N>
   public static <N> ImmutableValueGraph<N> immutableCopy(ImmutableValueGraph<N> graph) {
     // Only ever returns its argument, which is already immutable; a null argument fails in the
     // check instead of coming back as null.
-    return Checks.checkNotNull(graph);
+    return Preconditions.checkNotNull(graph);
   }
-
-  /**
-   * Visits nodes in the order the source graph yields them, and the map keeps that order.
-   * ImmutableMap rejects duplicate keys, so each node must appear only once.
-   */
-  private static <N> ImmutableMap<N, AdjacencyMap<N, GraphConstants.Presence>> buildAdjacencyMap(
-      Graph<N> graph) {
-    ImmutableMap.Builder<N, AdjacencyMap<N, GraphConstants.Presence>> adjacencyMap =
-        ImmutableMap.builder();
-
-    for (N node : graph.nodes()) {
-      adjacencyMap.put(node, presenceMapFor(graph, node));
-    }
-
-    return adjacencyMap.a();
-  }
-
-  /**
-   * Directed graphs take their entries from incident edges and undirected ones from adjacent
-   * nodes. Either way every neighbour carries the same presence marker, so no edge values survive
-   * the copy.
-   */
-  private static <N> AdjacencyMap<N, GraphConstants.Presence> presenceMapFor(
-          Graph<N> graph, N node) {
-    // Every connected node maps to the same presence marker.
-    Function presence = Functions.constant(GraphConstants.Presence.EDGE_EXISTS);
-    return graph.isDirected()
-        ? ImmutableAdjacencies.of(node, graph.incidentEdges(node), presence)
-        : UnmodifiableMap.of(Maps.j(graph.adjacentNodes(node), presence));
-  }
-
 
   @Override
-  public ValueGraph<N> delegate() {
+  public Graph<N> delegate() {
     return backing;
   }
 
@@ -93,13 +60,13 @@ public class ImmutableValueGraph<N>
    */
   @Override
   public ElementOrder<N> nodeOrder() {
-    return ElementOrder.g();
+    return ElementOrder.stable();
   }
 
 
 
   public static class Builder<N> {
-    private final MutableValueGraph<N> graph;
+    private final MutableGraph<N> graph;
 
     /**
      * Works on a copy of the given builder, so changing the ordering here leaves the caller's
@@ -107,8 +74,8 @@ public class ImmutableValueGraph<N>
      */
     public Builder(GraphBuilder<N> graphBuilder) {
       this.graph =
-          (MutableValueGraph<N>)
-              graphBuilder.copy().incidentEdgeOrder(ElementOrder.g()).build();
+          (MutableGraph<N>)
+              GraphBuilder.from(graphBuilder.build()).incidentEdgeOrder(ElementOrder.<N>stable()).build();
     }
 
     @CanIgnoreReturnValue
@@ -125,8 +92,8 @@ public class ImmutableValueGraph<N>
     }
 
     @CanIgnoreReturnValue
-    public ImmutableValueGraph.Builder<N> putAll(GraphEdgeSource<N> edges) {
-      graph.putEdges(edges);
+    public ImmutableValueGraph.Builder<N> putAll(Iterable<EndpointPair<N>> edges) {
+      edges.forEach(graph::putEdge);
       return this;
     }
 

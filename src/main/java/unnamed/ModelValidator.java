@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.StreamSupport;
 
+import com.google.auto.common.MoreTypes;
+
 import javax.lang.model.element.AnnotationMirror;
 import javax.lang.model.element.AnnotationValue;
 import javax.lang.model.element.AnnotationValueVisitor;
@@ -131,13 +133,13 @@ public final class ModelValidator {
 		// Values with no overridden visit method, such as strings, are judged by their runtime
 		// class against the expected type.
 		public Boolean defaultAction(Object o, TypeMirror p) {
-			return TypeMirrors.matchesClass(o.getClass(), p);
+			return MoreTypes.isTypeOf(o.getClass(), p);
 		}
 
 		public Boolean visitAnnotation(AnnotationMirror a, TypeMirror p) {
 			// A nested annotation must have the expected annotation type and itself hold valid
 			// values.
-			return TypeMirrors.getTypes().equivalent(a.getAnnotationType(), p) && ModelValidator.isValidAnnotation(a);
+			return MoreTypes.equivalence().equivalent(a.getAnnotationType(), p) && ModelValidator.isValidAnnotation(a);
 		}
 
 		public Boolean visitArray(List<? extends AnnotationValue> vals, TypeMirror p) {
@@ -146,47 +148,47 @@ public final class ModelValidator {
 			if (!p.getKind().equals(TypeKind.ARRAY)) {
 				return Boolean.FALSE;
 			}
-			TypeMirror componentType = TypeMirrors.asArrayType(p).getComponentType();
+			TypeMirror componentType = MoreTypes.asArray(p).getComponentType();
 			return vals.stream().allMatch(value -> acceptValue(componentType, value));
 		}
 
 		// Primitive values are matched by their primitive class only; the value itself is never
 		// inspected.
 		public Boolean visitBoolean(boolean b, TypeMirror p) {
-			return TypeMirrors.matchesClass(Boolean.TYPE, p);
+			return MoreTypes.isTypeOf(Boolean.TYPE, p);
 		}
 
 		public Boolean visitByte(byte b, TypeMirror p) {
-			return TypeMirrors.matchesClass(Byte.TYPE, p);
+			return MoreTypes.isTypeOf(Byte.TYPE, p);
 		}
 
 		public Boolean visitChar(char c, TypeMirror p) {
-			return TypeMirrors.matchesClass(Character.TYPE, p);
+			return MoreTypes.isTypeOf(Character.TYPE, p);
 		}
 
 		public Boolean visitDouble(double d, TypeMirror p) {
-			return TypeMirrors.matchesClass(Double.TYPE, p);
+			return MoreTypes.isTypeOf(Double.TYPE, p);
 		}
 
 		public Boolean visitEnumConstant(VariableElement c, TypeMirror p) {
 			// An enum constant must be of the expected type and also pass the full element checks.
-			return TypeMirrors.getTypes().equivalent(c.asType(), p) && ModelValidator.isElementAcceptable(c);
+			return MoreTypes.equivalence().equivalent(c.asType(), p) && ModelValidator.isElementAcceptable(c);
 		}
 
 		public Boolean visitFloat(float f, TypeMirror p) {
-			return TypeMirrors.matchesClass(Float.TYPE, p);
+			return MoreTypes.isTypeOf(Float.TYPE, p);
 		}
 
 		public Boolean visitInt(int i, TypeMirror p) {
-			return TypeMirrors.matchesClass(Integer.TYPE, p);
+			return MoreTypes.isTypeOf(Integer.TYPE, p);
 		}
 
 		public Boolean visitLong(long i, TypeMirror p) {
-			return TypeMirrors.matchesClass(Long.TYPE, p);
+			return MoreTypes.isTypeOf(Long.TYPE, p);
 		}
 
 		public Boolean visitShort(short s, TypeMirror p) {
-			return TypeMirrors.matchesClass(Short.TYPE, p);
+			return MoreTypes.isTypeOf(Short.TYPE, p);
 		}
 	};
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public final class ObjectValues {
 
         private ToStringBuilder(String className) {
 
-            this.className = ImmutableGraphs.checkNotNull(className);
+            this.className = Preconditions.checkNotNull(className);
 
         }
 
@@ -99,7 +100,7 @@ public final class ObjectValues {
 
             node.value = value;
 
-            node.name = ImmutableGraphs.checkNotNull(name);
+            node.name = Preconditions.checkNotNull(name);
 
             return this;
 

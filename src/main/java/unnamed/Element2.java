@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that filters test. */
+public interface Element2 {
+}

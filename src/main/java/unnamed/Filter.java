@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate on any object. */
+public interface Filter {
+    boolean apply(Object obj);
+}
