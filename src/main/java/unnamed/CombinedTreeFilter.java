@@ -6,25 +6,27 @@ import java.util.Collection;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 
 /**
- * Logical AND of multiple {@link WalkFilter} subfilters
+ * Logical AND of multiple {@link TreeFilter} subfilters
  * <p>
  * For example, if filters A, B and C are included, a TreeWalk entry had to
  * pass the following condition: A && B && C
  */
-public abstract class CombinedTreeFilter extends WalkFilter {
+public abstract class CombinedTreeFilter extends TreeFilter {
     /**
      * Combine a list of filters together.
      *
      * @param list list to combine. Must contain at least 2 filters.
      * @return single combined filter
      */
-    public static WalkFilter combine(Collection<WalkFilter> list) {
+    public static TreeFilter combine(Collection<TreeFilter> list) {
         if (list.size() < 2) {
-            throw new IllegalArgumentException(Messages.get().atLeastTwoFiltersNeeded);
+            throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
         }
-        final WalkFilter[] a = new WalkFilter[list.size()];
+        final TreeFilter[] a = new TreeFilter[list.size()];
         list.toArray(a);
         if (a.length == 2)
             return and(a[0], a[1]);
@@ -37,12 +39,12 @@ public abstract class CombinedTreeFilter extends WalkFilter {
      * @param filters filters to combine. Must contain at least 2 filters.
      * @return single combined filter
      */
-    public static WalkFilter combineArray(WalkFilter[] filters) {
+    public static TreeFilter combineArray(TreeFilter[] filters) {
         if (filters.length == 2)
             return and(filters[0], filters[1]);
         if (filters.length < 2)
-            throw new IllegalArgumentException(Messages.get().atLeastTwoFiltersNeeded);
-        WalkFilter[] subFilters = new WalkFilter[filters.length];
+            throw new IllegalArgumentException(JGitText.get().atLeastTwoFiltersNeeded);
+        TreeFilter[] subFilters = new TreeFilter[filters.length];
         System.arraycopy(filters, 0, subFilters, 0, filters.length);
 
         return new ListFilter(subFilters);
@@ -51,30 +53,30 @@ public abstract class CombinedTreeFilter extends WalkFilter {
     /**
      * Create a filter that ANDs two other filters together.
      * <p>
-     * If either is {@code ALL} then {@code ALL} is returned.
+     * If either is {@code ALL} then the other filter is returned.
      *
      * @param a first filter to check.
      * @param b second filter to check.
      * @return a filter that checks both.
      */
-    public static WalkFilter and(final WalkFilter a, final WalkFilter b) {
+    public static TreeFilter and(final TreeFilter a, final TreeFilter b) {
         if (a == ALL)
-            return ALL;
+            return b;
         if (b == ALL)
-            return ALL;
+            return a;
         return new Binary(a, b);
     }
 
     public static class ListFilter extends CombinedTreeFilter {
-        private final WalkFilter[] filters;
+        private final TreeFilter[] filters;
 
-        public ListFilter(final WalkFilter[] list) {
+        public ListFilter(final TreeFilter[] list) {
             filters = list;
         }
 
         @Override
-        public WalkFilter clone() {
-            final WalkFilter[] r = new WalkFilter[filters.length];
+        public TreeFilter clone() {
+            final TreeFilter[] r = new TreeFilter[filters.length];
             for (int i = 0; i < r.length; i++)
                 r[i] = filters[i].clone();
             return new ListFilter(r);
@@ -91,11 +93,11 @@ public abstract class CombinedTreeFilter extends WalkFilter {
         public int matchFilter(TreeWalk walker)
                 throws MissingObjectException, IncorrectObjectTypeException,
                 IOException {
-            int r = 1;
-            for (final WalkFilter f : filters) {
+            int r = 0;
+            for (final TreeFilter f : filters) {
                 final int c = f.matchFilter(walker);
-                if (c == 0)
-                    return 0;
+                if (c == 1)
+                    return 1;
                 if (c == -1)
                     r = -1;
             }
@@ -104,7 +106,7 @@ public abstract class CombinedTreeFilter extends WalkFilter {
 
         @Override
         public boolean shouldBeRecursive() {
-            for (final WalkFilter f : filters) {
+            for (final TreeFilter f : filters) {
                 if (f.shouldBeRecursive())
                     return true;
             }
@@ -126,17 +128,17 @@ public abstract class CombinedTreeFilter extends WalkFilter {
     }
 
     public static class Binary extends CombinedTreeFilter {
-        private final WalkFilter first;
+        private final TreeFilter first;
 
-        private final WalkFilter second;
+        private final TreeFilter second;
 
-        public Binary(final WalkFilter one, final WalkFilter two) {
+        public Binary(final TreeFilter one, final TreeFilter two) {
             first = one;
             second = two;
         }
 
         @Override
-        public WalkFilter clone() {
+        public TreeFilter clone() {
             return new Binary(first.clone(),
                     second.clone());
         }
@@ -153,14 +155,14 @@ public abstract class CombinedTreeFilter extends WalkFilter {
                 throws MissingObjectException, IncorrectObjectTypeException,
                 IOException {
             final int a = first.matchFilter(walker);
-            if (a == 0)
-                return 0;
+            if (a == 1)
+                return 1;
             final int b = second.matchFilter(walker);
-            if (b == 0)
-                return 0;
+            if (b == 1)
+                return 1;
             if (a == -1 || b == -1)
                 return -1;
-            return 1;
+            return 0;
         }
 
         @Override

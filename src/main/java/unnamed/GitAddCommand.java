@@ -12,6 +12,12 @@ import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.api.errors.NoFilepatternException;
 import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.dircache.DirCacheBuildIterator;
+import org.eclipse.jgit.dircache.DirCacheBuilder;
+import org.eclipse.jgit.events.WorkingTreeModifiedEvent;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 /**
  * Stages by walking the filtered working tree into a locked index, and deletes matching entries
@@ -22,7 +28,7 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
     private Collection<String> filePatterns;
     private boolean update = false;
 
-    public GitAddCommand(GitRepository repo) {
+    public GitAddCommand(Repository repo) {
         super(repo);
         filePatterns = new LinkedList<>();
     }
@@ -60,7 +66,7 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
         // The pattern check comes before checkCallable, so an empty pattern set fails even on a
         // fresh command.
         if (filePatterns.isEmpty()) {
-            throw new NoFilepatternException(GitText.get().filepatternRequired);
+            throw new NoFilepatternException(JGitText.get().atLeastOnePatternIsRequired);
         }
 
         checkCallable();
@@ -69,18 +75,18 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
         final List<String> added = new ArrayList<>();
         try (TreeWalk treeWalk = new TreeWalk(repository)) {
             dirCache = repository.lockDirCache();
-            IndexBuilder dirCacheBuilder = dirCache.b();
-            treeWalk.i0();
-            treeWalk.p0(true);
-            treeWalk.m0(
-                    PathFilters.fromStrings(filePatterns));
-            treeWalk.d(new BuilderTreeIterator(
+            DirCacheBuilder dirCacheBuilder = dirCache.builder();
+            treeWalk.reset();
+            treeWalk.setRecursive(true);
+            treeWalk.setFilter(
+                    PathFilterGroup.createFromStrings(filePatterns));
+            treeWalk.addTree(new DirCacheBuildIterator(
                     dirCacheBuilder));
-            while (treeWalk.d0()) {
+            while (treeWalk.next()) {
                 if (!update) {
-                    if (treeWalk.t(0)
-                            .g() == 3) {
-                        String path = treeWalk.O();
+                    if (treeWalk.getFileMode(0)
+                            .getObjectType() == 3) {
+                        String path = treeWalk.getPathString();
                         if (deleteWithParents(
                                 new File(repository.getWorkTree(), path))) {
                             added.add(path);
@@ -94,19 +100,19 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
             setCallable(false);
         } catch (IOException e) {
             throw new JGitInternalException(
-                    GitText.get().commandFailed, e);
+                    JGitText.get().exceptionCaughtDuringExecutionOfRmCommand, e);
         } finally {
             if (dirCache != null) {
                 // Unlocking runs first. The nested finally still sends the change event if
                 // unlocking throws.
                 try {
-                    dirCache.N();
+                    dirCache.unlock();
                 } finally {
                     // The event is sent only when at least one path was actually deleted.
                     if (!added.isEmpty()) {
                         repository
                                 .fireEvent(
-                                        new WorktreeChangeEvent(null, added));
+                                        new WorkingTreeModifiedEvent(null, added));
                     }
                 }
             }

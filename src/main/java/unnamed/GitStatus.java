@@ -16,67 +16,67 @@ public class GitStatus {
         this.diff = diff;
 
         boolean retVal =  false;
-        if(!diff.f().isEmpty() ||
-            !diff.h().isEmpty() ||
-            !diff.p().isEmpty() ||
-            !diff.m().isEmpty() ||
-            !diff.n().isEmpty() ||
-            !diff.i().isEmpty()) {
+        if(!diff.getAdded().isEmpty() ||
+            !diff.getChanged().isEmpty() ||
+            !diff.getConflicting().isEmpty() ||
+            !diff.getModified().isEmpty() ||
+            !diff.getMissing().isEmpty() ||
+            !diff.getRemoved().isEmpty()) {
             retVal = true;
         }
         this.hasChanges = retVal;
-        this.clean = !retVal && diff.q().isEmpty();
+        this.clean = !retVal && diff.getUntracked().isEmpty();
     }
 
     public Set<String> getAdded() {
-        return Collections.unmodifiableSet(this.diff.f());
+        return Collections.unmodifiableSet(this.diff.getAdded());
     }
 
     public Set<String> getChanged() {
-        return Collections.unmodifiableSet(this.diff.h());
+        return Collections.unmodifiableSet(this.diff.getChanged());
     }
 
     public Set<String> getRemoved() {
-        return Collections.unmodifiableSet(this.diff.i());
+        return Collections.unmodifiableSet(this.diff.getRemoved());
     }
 
     public Map<String, IndexDiff.StageState> getStages() {
-        return Collections.unmodifiableMap(this.diff.j());
+        return Collections.unmodifiableMap(this.diff.getConflictingStageStates());
     }
 
     public Set<String> getModified() {
-        return Collections.unmodifiableSet(this.diff.k());
+        return Collections.unmodifiableSet(this.diff.getModified());
     }
 
     public Set<String> getUntracked() {
-        return Collections.unmodifiableSet(this.diff.m());
+        return Collections.unmodifiableSet(this.diff.getUntracked());
     }
 
     public Set<String> getMissing() {
-        return Collections.unmodifiableSet(this.diff.n());
+        return Collections.unmodifiableSet(this.diff.getMissing());
     }
 
     public Set<String> getConflicting() {
-        return Collections.unmodifiableSet(this.diff.p());
+        return Collections.unmodifiableSet(this.diff.getConflicting());
     }
 
     public Set<String> getAllChanges() {
         Set<String> set = new HashSet<String>();
-        set.addAll(this.diff.f());
-        set.addAll(this.diff.h());
-        set.addAll(this.diff.p());
-        set.addAll(this.diff.m());
-        set.addAll(this.diff.n());
-        set.addAll(this.diff.i());
+        set.addAll(this.diff.getAdded());
+        set.addAll(this.diff.getChanged());
+        set.addAll(this.diff.getConflicting());
+        set.addAll(this.diff.getModified());
+        set.addAll(this.diff.getMissing());
+        set.addAll(this.diff.getRemoved());
         return set;
     }
 
     public Set<String> getUncommitted() {
-        return Collections.unmodifiableSet(this.diff.q());
+        return Collections.unmodifiableSet(this.diff.getUntrackedFolders());
     }
 
     public Set<String> getIgnoredPaths() {
-        return Collections.unmodifiableSet(this.diff.r());
+        return Collections.unmodifiableSet(this.diff.getIgnoredNotInIndex());
     }
 
     public boolean hasAnyChange() {

@@ -8,6 +8,9 @@ import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.notes.Note;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevObject;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.notes.NoteMap;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 public class NoteShowCommand extends AbstractGitTask<Note> {
 
@@ -15,7 +18,7 @@ public class NoteShowCommand extends AbstractGitTask<Note> {
 
     private RevObject noteObject;
 
-    public NoteShowCommand(GitRepository repository) {
+    public NoteShowCommand(Repository repository) {
 
         super(repository);
 
@@ -48,7 +51,7 @@ public class NoteShowCommand extends AbstractGitTask<Note> {
 
         NoteMap noteMap = NoteMap.newEmptyMap();
 
-        try (RevWalker revWalker = new RevWalker(repo)) {
+        try (RevWalk revWalker = new RevWalk(repo)) {
 
             Ref ref = repo.findRef(notesRef);
 

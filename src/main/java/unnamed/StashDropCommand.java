@@ -14,6 +14,13 @@ import org.eclipse.jgit.errors.LockFailedException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.Ref;
 import org.eclipse.jgit.lib.RefUpdate;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.internal.storage.file.RefDirectory;
+import org.eclipse.jgit.internal.storage.file.ReflogWriter;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.ReflogReader;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.util.FileUtils;
 
 /**
  * Drop one or all stashed states from the stash reference log
@@ -24,29 +31,29 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
 
     private int stashIndex;
 
-    public StashDropCommand(final GitRepository repo) {
+    public StashDropCommand(final Repository repo) {
         super(repo);
-        if (!(repo.getRefDatabase() instanceof FileRefDatabase))
-            throw new UnsupportedOperationException(GitMessages.get().stashDropNotSupported);
+        if (!(repo.getRefDatabase() instanceof RefDirectory))
+            throw new UnsupportedOperationException(JGitText.get().stashDropNotSupported);
     }
 
     private RefUpdate newStashRefUpdate(final Ref ref) throws IOException {
         RefUpdate result = repository.updateRef("refs/stash");
-        result.c();
-        result.C(ref.a());
-        result.E(true);
+        result.disableRefLog();
+        result.setExpectedOldObjectId(ref.getObjectId());
+        result.setForceUpdate(true);
         return result;
     }
 
     private void checkForcedUpdate(final Ref ref) {
         try {
-            RefUpdate.Result updateResult = newStashRefUpdate(ref).a();
+            RefUpdate.Result updateResult = newStashRefUpdate(ref).delete();
             if (RefUpdate.Result.FORCED != updateResult) {
-                throw new JGitInternalException(MessageFormat.format(GitMessages.get().stashDropDeleteRefFailed,
+                throw new JGitInternalException(MessageFormat.format(JGitText.get().stashDropDeleteRefFailed,
                         updateResult));
             }
         } catch (IOException e) {
-            throw new JGitInternalException(GitMessages.get().stashDropFailed, e);
+            throw new JGitInternalException(JGitText.get().stashDropFailed, e);
         }
     }
 
@@ -55,7 +62,7 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
             return repository.findRef("refs/stash");
         } catch (IOException e) {
             throw new InvalidRefNameException(MessageFormat.format(
-                    GitMessages.get().cannotRead,
+                    JGitText.get().cannotRead,
                     "refs/stash"), e);
         }
     }
@@ -63,18 +70,18 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
     private void updateStashRef(final Ref ref, ObjectId commit) {
         try {
             RefUpdate refUpdate = newStashRefUpdate(ref);
-            refUpdate.F(commit);
-            RefUpdate.Result updateResult = refUpdate.M();
+            refUpdate.setNewObjectId(commit);
+            RefUpdate.Result updateResult = refUpdate.update();
             switch (updateResult) {
                 case FORCED:
                 case NEW:
                 case NO_CHANGE:
                     break;
                 default:
-                    throw new JGitInternalException(MessageFormat.format(GitMessages.get().updatingRefFailed, "refs/stash", commit, updateResult));
+                    throw new JGitInternalException(MessageFormat.format(JGitText.get().updatingRefFailed, "refs/stash", commit, updateResult));
             }
         } catch (IOException e) {
-            throw new JGitInternalException(GitMessages.get().stashDropFailed, e);
+            throw new JGitInternalException(JGitText.get().stashDropFailed, e);
         }
     }
 
@@ -90,19 +97,19 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
             return null;
         } else {
             // Drop just one stashed commit, not all stashed commits
-            List<ReflogRecord> reflogEntries;
+            List<ReflogEntry> reflogEntries;
             try {
-                ReflogEntryReader stashReader = repository.getReflogReader("refs/stash");
+                ReflogReader stashReader = repository.getReflogReader("refs/stash");
                 if (stashReader == null)
                     throw new RefNotFoundException(MessageFormat.format(
-                            GitMessages.get().refNotResolved,
+                            JGitText.get().refNotResolved,
                             stashRef));
-                reflogEntries = stashReader.getEntries();
+                reflogEntries = stashReader.getReverseEntries();
             } catch (IOException e) {
-                throw new JGitInternalException(GitMessages.get().stashDropFailed, e);
+                throw new JGitInternalException(JGitText.get().stashDropFailed, e);
             }
             if (stashIndex >= reflogEntries.size())
-                throw new JGitInternalException(GitMessages.get().stashDropMissingReflog);
+                throw new JGitInternalException(JGitText.get().stashDropMissingReflog);
             if (reflogEntries.size() == 1) {
                 // There is only one stashed commit left. This situation should be
                 // handled like the -all version.
@@ -110,13 +117,13 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
                 return null;
             }
 
-            FileRefDatabase repo = (FileRefDatabase) repository.getRefDatabase();
-            ReflogFileWriter editor = new ReflogFileWriter(repo, true);
-            String reflogPath = ReflogFileWriter.lockNameFor("refs/stash");
-            File oldLog = repo.logFileFor(reflogPath);
-            File newLog = repo.logFileFor("refs/stash");
+            RefDirectory repo = (RefDirectory) repository.getRefDatabase();
+            ReflogWriter editor = new ReflogWriter(repo, true);
+            String reflogPath = ReflogWriter.refLockFor("refs/stash");
+            File oldLog = repo.logFor(reflogPath);
+            File newLog = repo.logFor("refs/stash");
             if (oldLog.exists())
-                throw new JGitInternalException(GitMessages.get().stashDropFailed,
+                throw new JGitInternalException(JGitText.get().stashDropFailed,
                         new LockFailedException(newLog));
 
             // Remove one entry and write back the reflog.
@@ -126,31 +133,31 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
             try {
                 // the reflog is written from the end to front
                 for (int i = reflogEntries.size() - 1; i >= 0; i--) {
-                    ReflogRecord entry = reflogEntries.get(i);
+                    ReflogEntry entry = reflogEntries.get(i);
                     editor.log(reflogPath, lastStashId, entry
                             .getNewId(), entry.getWho(), entry.getComment());
                     lastStashId = entry.getNewId();
                 }
 
                 try {
-                    FileUtil.rename(oldLog, newLog, StandardCopyOption.ATOMIC_MOVE);
+                    FileUtils.rename(oldLog, newLog, StandardCopyOption.ATOMIC_MOVE);
                 } catch (IOException e) {
                     throw new JGitInternalException(MessageFormat.format(
-                            GitMessages.get().renameFileFailed
+                            JGitText.get().renameFileFailed
                             , oldLog.getPath(),
                             newLog.getPath()), e);
                 }
             } catch (IOException e) {
-                throw new JGitInternalException(GitMessages.get().stashDropFailed, e);
+                throw new JGitInternalException(JGitText.get().stashDropFailed, e);
             }
             updateStashRef(stashRef, lastStashId);
 
             try {
                 stashRef = repository.findRef("refs/stash");
-                return stashRef == null ? null : stashRef.a();
+                return stashRef == null ? null : stashRef.getObjectId();
             } catch (IOException e) {
                 throw new InvalidRefNameException(MessageFormat.format(
-                        GitMessages.get().cannotRead,
+                        JGitText.get().cannotRead,
                         "refs/stash"), e);
             }
         }

@@ -11,12 +11,17 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.InvalidRefNameException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.api.ReflogCommand;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.ReflogEntry;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.revwalk.RevWalk;
 
 /**
  * Command class to list all stashed commits in a repository.
  */
 public class StashListCommand extends AbstractGitTask<Collection<RevCommit>> {
-	public StashListCommand(GitRepository repo) {
+	public StashListCommand(Repository repo) {
 		super(repo);
 	}
 
@@ -30,24 +35,24 @@ public class StashListCommand extends AbstractGitTask<Collection<RevCommit>> {
 				return Collections.emptyList();
 		} catch (IOException e) {
 			throw new InvalidRefNameException(MessageFormat.format(
-					GitMessages.get().cannotReadRef, "refs/stash"), e);
+					JGitText.get().cannotRead, "refs/stash"), e);
 		}
 
-		ReflogListTask command = new ReflogListTask(repo);
-		command.setRefName("refs/stash");
-		Collection<ReflogRecord> refLogEntries = command.call();
+		ReflogCommand command = new ReflogCommand(repo);
+		command.setRef("refs/stash");
+		Collection<ReflogEntry> refLogEntries = command.call();
 		if (refLogEntries.isEmpty()) {
 			return Collections.emptyList();
 		}
 
 		List<RevCommit> stashes = new ArrayList<>(refLogEntries.size());
-		try (CommitWalk walk = new CommitWalk(repo)) {
-			for (ReflogRecord entry : refLogEntries)
+		try (RevWalk walk = new RevWalk(repo)) {
+			for (ReflogEntry entry : refLogEntries)
 				try {
 					stashes.add(walk.parseCommit(entry.getNewId()));
 				} catch (IOException e) {
 					throw new JGitInternalException(
-							MessageFormat.format(GitMessages.get().cannotReadCommit,
+							MessageFormat.format(JGitText.get().cannotReadCommit,
 									entry.getNewId()),
 							e);
 				}

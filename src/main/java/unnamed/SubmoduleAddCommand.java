@@ -11,6 +11,15 @@ import org.eclipse.jgit.api.errors.NoFilepatternException;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.internal.submodule.SubmoduleValidator;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
+import org.eclipse.jgit.api.AddCommand;
+import org.eclipse.jgit.api.Git;
+import org.eclipse.jgit.api.TransportCommand;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
+import org.eclipse.jgit.storage.file.FileBasedConfig;
+import org.eclipse.jgit.transport.CredentialsProvider;
+import org.eclipse.jgit.treewalk.filter.PathFilter;
 
 /**
  * Add a new submodule to the parent repository.
@@ -19,7 +28,7 @@ import org.eclipse.jgit.submodule.SubmoduleWalk;
  * the superproject and return the opened child repository.
  *
  */
-public class SubmoduleAddCommand extends CommandBase<SubmoduleAddCommand, GitRepository> {
+public class SubmoduleAddCommand extends TransportCommand<SubmoduleAddCommand, Repository> {
 
 	private String path;
 
@@ -33,9 +42,9 @@ public class SubmoduleAddCommand extends CommandBase<SubmoduleAddCommand, GitRep
 	 * Constructor for SubmoduleAddCommand.
 	 *
 	 * @param repo
-	 *            a {@link GitRepository} object.
+	 *            a {@link Repository} object.
 	 */
-	public SubmoduleAddCommand(GitRepository repo) {
+	public SubmoduleAddCommand(Repository repo) {
 		super(repo);
 	}
 
@@ -45,22 +54,22 @@ public class SubmoduleAddCommand extends CommandBase<SubmoduleAddCommand, GitRep
 	 * Execute the {@code SubmoduleAddCommand} command.
 	 */
 	@Override
-	public GitRepository call() throws GitAPIException {
+	public Repository call() throws GitAPIException {
 		checkCallable();
 
 		if (path == null || path.length() == 0)
 			throw new IllegalArgumentException(JGitText.get().pathNotConfigured);
 
 		if (url == null || url.length() == 0)
-			throw new IllegalArgumentException(JGitText.get().urlNotConfigured);
+			throw new IllegalArgumentException(JGitText.get().uriNotConfigured);
 
 		if (name == null || name.length() == 0)
 			name = path;
 
 		try {
-			SubmoduleValidator.b(name);
-			SubmoduleValidator.c(path);
-			SubmoduleValidator.d(url);
+			SubmoduleValidator.assertValidSubmoduleName(name);
+			SubmoduleValidator.assertValidSubmodulePath(path);
+			SubmoduleValidator.assertValidSubmoduleUri(url);
 		} catch (SubmoduleValidator.SubmoduleValidationException e) {
 			throw new IllegalArgumentException(e.getMessage());
 		}
@@ -75,14 +84,14 @@ public class SubmoduleAddCommand extends CommandBase<SubmoduleAddCommand, GitRep
 
 		String resolvedUrl;
 		try {
-			resolvedUrl = SubmoduleWalk.J(repo, url);
+			resolvedUrl = SubmoduleWalk.getSubmoduleRemoteUrl(repo, url);
 		} catch (IOException e) {
 			throw new JGitInternalException(e.getMessage(), e);
 		}
 
 		// determine the path (relative to parent) where the submodule should be
 		// cloned
-		File dir = SubmoduleWalk.H(repo, path);
+		File dir = SubmoduleWalk.getSubmoduleDirectory(repo, path);
 
 		// determine the path (relative to parent's git directory) where the new
 		// repository will actually be cloned
@@ -92,19 +101,19 @@ public class SubmoduleAddCommand extends CommandBase<SubmoduleAddCommand, GitRep
 		// clone the repository
 		CloneCommand clone = Git.cloneRepository();
 		configure(clone);
-		clone.F(dir);
-		clone.I(checkoutDirectory);
-		clone.P(resolvedUrl);
+		clone.setDirectory(dir);
+		clone.setGitDir(checkoutDirectory);
+		clone.setURI(resolvedUrl);
 		if (credentialsProvider != null)
-			clone.M(credentialsProvider);
-		GitRepository subModuleRepository;
+			clone.setCredentialsProvider(credentialsProvider);
+		Repository subModuleRepository;
 		try (Git git = clone.call()) {
 			subModuleRepository = git.getRepository();
 			subModuleRepository.incrementOpen();
 		}
 
 		// update parent's config file
-		GitConfig parentRepoConfig = repo.getConfig();
+		StoredConfig parentRepoConfig = repo.getConfig();
 		parentRepoConfig.setString("submodule",
 				name, "url", resolvedUrl);
 		try {
@@ -148,7 +157,7 @@ public class SubmoduleAddCommand extends CommandBase<SubmoduleAddCommand, GitRep
 	public boolean isAlreadyCloned() throws IOException {
 
 
-try(SubmoduleWalk w = SubmoduleWalk.b(repo)){ return w.W(ObjectId2.create(path)).T();}
+try(SubmoduleWalk w = SubmoduleWalk.forIndex(repo)){ return w.setFilter(PathFilter.create(path)).next();}
 
 	}
 

@@ -9,12 +9,15 @@ import org.eclipse.jgit.api.errors.GitAPIException;
 import org.eclipse.jgit.api.errors.JGitInternalException;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.lib.StoredConfig;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 public class SubmodulePathsCommand extends AbstractGitTask<Collection<String>> {
 
     private final Collection<String> paths = new ArrayList<>();
 
-    public SubmodulePathsCommand(GitRepository gitRepository) {
+    public SubmodulePathsCommand(Repository gitRepository) {
         super(gitRepository);
     }
 
@@ -28,25 +31,25 @@ public class SubmodulePathsCommand extends AbstractGitTask<Collection<String>> {
         ensureCallable();
 
         try {
-            try (SubmoduleWalk walk = SubmoduleWalk.b(repository)) {
+            try (SubmoduleWalk walk = SubmoduleWalk.forIndex(repository)) {
                 if (!paths.isEmpty()) {
-                    walk.W(CollectionUtils.toPathFilter(paths));
+                    walk.setFilter(PathFilterGroup.createFromStrings(paths));
                 }
-                GitConfig config = repository.getConfig();
+                StoredConfig config = repository.getConfig();
                 List<String> result = new ArrayList<>();
-                while (walk.T()) {
-                    if (walk.h() != null) {
+                while (walk.next()) {
+                    if (walk.getConfigUrl() != null) {
                         continue;
                     }
                     String path = walk.getPath();
-                    String name = walk.p();
-                    String url = walk.D();
-                    String update = walk.y();
+                    String name = walk.getModuleName();
+                    String url = walk.getRemoteUrl();
+                    String update = walk.getModulesUpdate();
                     if (url != null) {
-                        config.setValue("submodule", name, "url", url);
+                        config.setString("submodule", name, "url", url);
                     }
                     if (update != null) {
-                        config.setValue("submodule", name, "update",
+                        config.setString("submodule", name, "update",
                                 update);
                     }
                     // only entries that received a url or update value are reported

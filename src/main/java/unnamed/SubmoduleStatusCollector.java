@@ -12,6 +12,9 @@ import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.submodule.SubmoduleStatusType;
 import org.eclipse.jgit.submodule.SubmoduleWalk;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.submodule.SubmoduleStatus;
+import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
 /**
  * Check status of a submodule.
@@ -25,7 +28,7 @@ public class SubmoduleStatusCollector extends AbstractGitTask<Map<String, Submod
      *            git repository object
      */
     public SubmoduleStatusCollector(
-            GitRepository repo) {
+            Repository repo) {
         super(repo);
     }
 
@@ -36,15 +39,15 @@ public class SubmoduleStatusCollector extends AbstractGitTask<Map<String, Submod
      */
     private SubmoduleStatus readSubmoduleStatus(
             SubmoduleWalk generator) throws IOException, ConfigInvalidException {
-        ObjectId objectId = generator.C();
+        ObjectId objectId = generator.getObjectId();
         String path = generator.getPath();
-        // When t() returns null, the status is MISSING. Nothing further is opened.
-        if (generator.t() == null) {
+        // When getModulesPath() returns null, the status is MISSING. Nothing further is opened.
+        if (generator.getModulesPath() == null) {
             return new SubmoduleStatus(
                     SubmoduleStatusType.MISSING, path, objectId);
         }
 
-        if (generator.h() == null) {
+        if (generator.getConfigUrl() == null) {
             return new SubmoduleStatus(
                     SubmoduleStatusType.UNINITIALIZED, path, objectId);
         }
@@ -52,7 +55,7 @@ public class SubmoduleStatusCollector extends AbstractGitTask<Map<String, Submod
         ObjectId headId = null;
         // try-with-resources closes the submodule repository before headId is compared. Only the
         // ObjectId is used after the block.
-        try (GitRepository subRepo = generator.G()) {
+        try (Repository subRepo = generator.getRepository()) {
             if (subRepo == null) {
                 return new SubmoduleStatus(
                         SubmoduleStatusType.UNINITIALIZED, path, objectId);
@@ -93,17 +96,17 @@ public class SubmoduleStatusCollector extends AbstractGitTask<Map<String, Submod
     public Map<String, SubmoduleStatus> call() throws GitAPIException {
         checkCallable();
 
-        try (SubmoduleWalk generator = SubmoduleWalk.b(repo)) {
+        try (SubmoduleWalk generator = SubmoduleWalk.forIndex(repo)) {
             // With no added paths no filter is set, so every submodule is visited.
             if (!paths.isEmpty()) {
-                generator.W(CollectionUtils.toPathFilter(paths));
+                generator.setFilter(PathFilterGroup.createFromStrings(paths));
             }
 
             Map<String, SubmoduleStatus> ret = new HashMap<>();
-            while (generator.T()) {
+            while (generator.next()) {
                 SubmoduleStatus status = readSubmoduleStatus(generator);
-                // Keyed by c(). An entry with a repeated key replaces the earlier status.
-                ret.put(status.c(), status);
+                // Keyed by getPath(). An entry with a repeated key replaces the earlier status.
+                ret.put(status.getPath(), status);
             }
 
             return ret;
