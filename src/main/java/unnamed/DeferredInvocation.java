@@ -11,9 +11,9 @@ public class DeferredInvocation extends Task {
     }
 
     @Override
-    public void execute() throws Throwable {
+    public void evaluate() throws Throwable {
         // The stored argument is passed as is, and anything thrown by invoke propagates out of
-        // execute.
+        // evaluate.
         target.invoke(argument);
     }
 

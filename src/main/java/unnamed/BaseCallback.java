@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named by the download interfaces. */
+public interface BaseCallback {
+}
