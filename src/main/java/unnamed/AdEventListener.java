@@ -163,7 +163,7 @@ public class AdEventListener implements AdEventListener2 {
 
     private void logEntry(AdEntry adEntry, String sb) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        if (DebugFlags.isLogEnabled() && adEntry != null && AdEntry.getRequest(adEntry) != null) {
+        if (DebugFlags.isDebugEnabled() && adEntry != null && AdEntry.getRequest(adEntry) != null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(StringDecoder.decode(""));
             sb2.append(AdEntry.getRequest(adEntry).getName());
@@ -198,7 +198,7 @@ public class AdEventListener implements AdEventListener2 {
         AdEntry adEntry = this.fallbackEntry;
         if (adEntry != null && AdEntry.getListener(adEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdShow();
-            AdMetricsReporter.reportClick(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
+            AdMetricsReporter.reportShow(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1725613902727L) {
@@ -364,7 +364,7 @@ public class AdEventListener implements AdEventListener2 {
         AdEntry adEntry = this.fallbackEntry;
         if (adEntry != null && AdEntry.getListener(adEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdClicked();
-            AdMetricsReporter.reportShow(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
+            AdMetricsReporter.reportClick(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if (jCurrentTimeMillis2 > 1725613902727L) {

@@ -44,7 +44,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
         // any work.
         long startTime = System.currentTimeMillis();
         AdEventListener listener = this.helper;
-        AdResult result = listener != null ? listener.buildResult() : null;
+        AdResult result = listener != null ? listener.getStats() : null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902725L) {
             System.out.println(elapsed + "ms)");
@@ -68,7 +68,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
         this.sourceName = adCallback.getSourceName();
         this.slotId = adCallback.getSlotId();
         this.slotConfig = adCallback.getSlotConfig();
-        boolean prepared = this.helper.setup(adCallback, str, adSettings);
+        boolean prepared = this.helper.requestAd(adCallback, str, adSettings);
         AdLogger.log(this.logTag + StringDecoder.decode(CONST_0006) + this.sourceName,
                 new StringBuilder().append(StringDecoder.decode(CONST_0012)).append(adCallback.getSlotId())
                         .append(StringDecoder.decode(CONST_0015))
@@ -95,7 +95,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
             this.logTag = StringDecoder.decode(CONST_0010) + adCallback.getSourceName() + StringDecoder.decode(CONST_0006) + adCallback.getSlotId();
         }
         AdLogger.log(this.logTag, StringDecoder.decode(CONST_0005));
-        this.helper.bind(str, adCallback, adSettings);
+        this.helper.setFallbackRequest(str, adCallback, adSettings);
         // A null adConfig passes a null container to showView.
         showView(activity, adConfig != null ? adConfig.getContainer() : null, adConfig, adCallback);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -161,10 +161,10 @@ public abstract class AdLoaderBase extends BannerAdBase {
 
     public Map<String, Object> getInfoMap() {
         long startTime = System.currentTimeMillis();
-        Map<String, Object> infoMap = collectInfo();
-        // Logging here calls infoMap.toString(), so collectInfo must not return null while debug
+        Map<String, Object> infoMap = buildParams();
+        // Logging here calls infoMap.toString(), so buildParams must not return null while debug
         // logging is on.
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.isDebugEnabled()) {
             AdLogger.log(this.logTag, StringDecoder.decode(CONST_0001) + infoMap.toString());
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -183,10 +183,10 @@ public abstract class AdLoaderBase extends BannerAdBase {
                 // (five decimal places, rounded half up), which is 2.5.
                 BigDecimal divide = BigDecimal.valueOf(Integer.parseInt(adInfo.geteCPM())).divide(BigDecimal.valueOf(100.0), 5, RoundingMode.HALF_UP);
                 this.scaleFactor = divide.doubleValue();
-                this.helper.setScaleFactor(divide.doubleValue());
+                this.helper.setEcpm(divide.doubleValue());
             } catch (Throwable th) {
             }
-            if (DebugFlags.isEnabled()) {
+            if (DebugFlags.isDebugEnabled()) {
                 AdLogger.log(this.logTag, StringDecoder.decode(CONST_0011) + adInfo.toString());
             }
         }

@@ -49,7 +49,7 @@ public class AdManager {
      * @param settings 广告设置
      * @return 加载的广告实例，参数无效或无法创建广告时返回null
      */
-    public BannerAdBase loadAd(Context context, String debugMode, AdConfig2 config, AdCallback callback, AdSettings settings) {
+    public BannerAdBase loadAd(Context context, String debugMode, AdConfig config, AdCallback callback, AdSettings settings) {
 
         // 参数校验，避免空指针异常
         if (callback == null) {
@@ -91,16 +91,16 @@ public class AdManager {
                 return null;
             }
             // 记录创建成功日志
-            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isReusable());
+            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isExpired());
 
             // 如果是可复用广告，加入缓存池
-            if (ad.isReusable()) {
+            if (ad.isExpired()) {
                 adCache.put(trackId, ad);
             }
         }
         // 缓存命中，记录日志
         else {
-            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isReusable());
+            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isExpired());
         }
 
         // 供匿名内部类引用的final副本
@@ -109,7 +109,7 @@ public class AdManager {
         // 检查SDK初始化状态，未初始化则先初始化
         if (!initialized.get()) {
             // 初始化SDK
-            initializeSdk(context, DebugFlags.getSdkInitConfig(), new AdCallbacks.InitCallback() {
+            initializeSdk(context, DebugFlags.getSdkInitConfig(), new AdSdk.InitCallback() {
                 @Override
                 public void onInitResult(boolean success, String message) {
                     // 初始化成功后加载广告
@@ -172,7 +172,7 @@ public class AdManager {
      * @param config 广告初始化配置
      * @param listener 初始化监听器
      */
-    private void initializeSdk(Context context, SdkInitConfig config, AdCallbacks.InitCallback listener) {
+    private void initializeSdk(Context context, AdConfig config, AdSdk.InitCallback listener) {
         // 延迟初始化SDK初始化器，仅在需要时创建
         if (sdkInitializer == null) {
             sdkInitializer = new AdSdkInitializer();

@@ -30,7 +30,7 @@ public class AdMetricsReporter {
                 placementId = adInfo.getNetworkPlacementId();
             }
             // The same encoded constant is passed by every report method in this class.
-            AdEventClient.trackShow(adUnitId, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), adSdkName, adCallback.getAppId(), adCallback.getPlacementId(), placementId, adCallback.getRequestId(), ecpm);
+            AdEventClient.recordRequest(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm);
         }
         long durationTime = System.currentTimeMillis() - startTime;
         if (durationTime > 1725613902738L) {
@@ -58,7 +58,7 @@ public class AdMetricsReporter {
                 adSdkName = adInfo.getNetworkName();
                 placementId = adInfo.getNetworkPlacementId();
             }
-            AdEventClient.trackClick(adUnitId, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), adSdkName, adCallback.getAppId(), adCallback.getPlacementId(), placementId, adCallback.getRequestId(), ecpm);
+            AdEventClient.submitRecord(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm);
         }
         long durationTime = System.currentTimeMillis() - startTime;
         if (durationTime > 1725613902738L) {
@@ -82,8 +82,8 @@ public class AdMetricsReporter {
             int rewardAmount = 0;
             String rewardName = null;
             if (adExtras != null) {
-                rewardAmount = adExtras.getRewardAmount();
-                rewardName = adExtras.getRewardName();
+                rewardAmount = adExtras.getCode();
+                rewardName = adExtras.getMessage();
             }
             String placementId = null;
             String adSdkName = null;
@@ -92,7 +92,7 @@ public class AdMetricsReporter {
                 adSdkName = adInfo.getNetworkName();
                 placementId = adInfo.getNetworkPlacementId();
             }
-            AdEventClient.trackReward(adUnitId, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), adSdkName, adCallback.getAppId(), adCallback.getPlacementId(), placementId, adCallback.getRequestId(), ecpm, rewardAmount, rewardName);
+            AdEventClient.recordResponse(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm, rewardAmount, rewardName);
         }
         long durationTime = System.currentTimeMillis() - startTime;
         if (durationTime > 1725613902738L) {
@@ -123,7 +123,7 @@ public class AdMetricsReporter {
                 adSdkName = adInfo.getNetworkName();
                 placementId = adInfo.getNetworkPlacementId();
             }
-            AdEventClient.trackMetrics(adUnitId, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), adSdkName, adCallback.getAppId(), adCallback.getPlacementId(), placementId, adCallback.getRequestId(), ecpm, loadSuccessCount, loadSuccessDuration, loadFailCount);
+            AdEventClient.recordTiming(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm, loadSuccessCount, loadSuccessDuration, loadFailCount);
         }
         long durationTime = System.currentTimeMillis() - startTime;
         if (durationTime > 1725613902738L) {

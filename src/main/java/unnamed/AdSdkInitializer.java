@@ -45,10 +45,10 @@ public class AdSdkInitializer {
             if (executionDuration > 1725613902737L) {
                 System.out.println(executionDuration + "ms)");
             }
-            return;
         }
 
-        WindMillAd windMillAd = WindMillAd.sharedAds();
+        // Without an app id the SDK is not started: the start counts as failed below.
+        WindMillAd windMillAd = TextUtils.isEmpty(appId) ? null : WindMillAd.sharedAds();
         if (windMillAd != null) {
             windMillAd.setDebugEnable(adConfig.isDebugEnabled());
             windMillAd.setSupportMultiProcess(true);

@@ -17,6 +17,10 @@ public abstract class BannerAdBase {
     public String adId;
     public String adFormat;
     public double scaleFactor;
+    public String sourceName;
+    public String slotId;
+    public String slotConfig;
+    public AdSession session;
     private Map<String, String> measureElapsedMap() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;

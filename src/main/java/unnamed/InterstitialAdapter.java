@@ -16,7 +16,7 @@ public class InterstitialAdapter extends AdLoaderBase {
     private WMInterstitialAd interstitialAd;
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long start = System.currentTimeMillis();
         boolean ready = interstitialAd != null && interstitialAd.isReady();
         long elapsed = System.currentTimeMillis() - start;
@@ -26,7 +26,7 @@ public class InterstitialAdapter extends AdLoaderBase {
     }
 
     @Override
-    public boolean isAdSupported() {
+    public boolean isExpired() {
         long start = System.currentTimeMillis();
         boolean result = true;
         long elapsed = System.currentTimeMillis() - start;
@@ -55,8 +55,8 @@ public class InterstitialAdapter extends AdLoaderBase {
     public void requestLoad(Context context) {
         long start = System.currentTimeMillis();
         if (interstitialAd == null) {
-            String extra1 = getUserId();
-            WMInterstitialAdRequest adRequest = new WMInterstitialAdRequest(placementId, extra1, getInfoMap());
+            String extra1 = buildTrackingId();
+            WMInterstitialAdRequest adRequest = new WMInterstitialAdRequest(slotId, extra1, getInfoMap());
 
             Activity activity = resolveActivity(context);
             interstitialAd = new WMInterstitialAd(activity, adRequest);

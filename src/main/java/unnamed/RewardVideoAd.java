@@ -48,8 +48,8 @@ public class RewardVideoAd extends AdLoaderBase {
         }else {
             AdEventListener listener = helper;
             if (listener != null) {
-                AdErrorMessage errorMessage = buildError(-500, StringDecoder.decode(""), null);
-                listener.onAdShowFailed(errorMessage);
+                AdExtras errorMessage = buildError(-500, StringDecoder.decode(""), null);
+                listener.onAdShowError(errorMessage);
             }
         }
         long elapsed=System.currentTimeMillis()-t0;
@@ -62,8 +62,8 @@ public class RewardVideoAd extends AdLoaderBase {
     public void requestLoad(Context context) {
         long t0=System.currentTimeMillis();
         if(rewardAd==null) {
-            String unitId = getAdUnitId();
-            final WMRewardAdRequest adRequest = new WMRewardAdRequest(adId, unitId, getInfoMap());
+            String unitId = buildTrackingId();
+            final WMRewardAdRequest adRequest = new WMRewardAdRequest(slotId, unitId, getInfoMap());
             rewardAd = new WMRewardAd(resolveActivity(context), adRequest);
         }
         rewardAd.setRewardedAdListener(new WMRewardAdListener() {
@@ -90,7 +90,7 @@ public class RewardVideoAd extends AdLoaderBase {
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode("")+placementId);
                 AdEventListener listener = helper;
                 if (listener != null) {
-                    AdErrorMessage errorMessage = buildErrorMessage(-500, StringDecoder.decode(""),windMillError);
+                    String errorMessage = buildErrorMessage(-500, StringDecoder.decode(""),windMillError);
                     listener.onAdFailed(errorMessage);
                 }
                 long elapsed=System.currentTimeMillis()-t0;
@@ -106,7 +106,7 @@ public class RewardVideoAd extends AdLoaderBase {
                 handleAdInfo(info);
                 AdEventListener listener = helper;
                 if (listener != null) {
-                    listener.onAdPlayStart();
+                    listener.onAdShow();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -120,7 +120,7 @@ public class RewardVideoAd extends AdLoaderBase {
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
                 AdEventListener listener = helper;
                 if (listener != null) {
-                    listener.onAdPlayEnd();
+                    listener.onAdComplete();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -134,8 +134,8 @@ public class RewardVideoAd extends AdLoaderBase {
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
                 AdEventListener listener = helper;
                 if (listener != null) {
-                    AdErrorMessage errorMessage = buildError(-500, StringDecoder.decode(""),windMillError);
-                    listener.onAdShowFailed(errorMessage);
+                    AdExtras errorMessage = buildError(-500, StringDecoder.decode(""),windMillError);
+                    listener.onAdShowError(errorMessage);
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -179,8 +179,8 @@ public class RewardVideoAd extends AdLoaderBase {
                 }
                 AdEventListener listener = helper;
                 if (listener != null) {
-                    listener.onAdRewarded();
-                    helper.onAdRewardDone();
+                    listener.onAdPlay();
+                    helper.onAdDismiss();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){

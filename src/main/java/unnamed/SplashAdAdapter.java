@@ -28,7 +28,7 @@ public class SplashAdAdapter extends AdLoaderBase {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         long begin = System.currentTimeMillis();
         boolean retValue = splashAd != null && splashAd.isReady();
         long end = System.currentTimeMillis() - begin;
@@ -136,9 +136,9 @@ public class SplashAdAdapter extends AdLoaderBase {
                 }
             }
         };
-        String userId = getUserId();
+        String userId = buildTrackingId();
         Map<String, Object> infoMap = getInfoMap();
-        WMSplashAdRequest request = new WMSplashAdRequest(placementId, userId, infoMap);
+        WMSplashAdRequest request = new WMSplashAdRequest(slotId, userId, infoMap);
         splashAd = new WMSplashAd(resolveActivity(activity), request, splashListener);
         splashAd.loadAdOnly();
         long end = System.currentTimeMillis() - begin;

@@ -66,11 +66,11 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
                 }
             }
 
-            if (DebugFlags.isDebugMode()) {
+            if (DebugFlags.isDebugEnabled()) {
                 AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode("") + params.toString());
             }
 
-            WMNativeAdRequest request = new WMNativeAdRequest(adId, trackingId, 1, params);
+            WMNativeAdRequest request = new WMNativeAdRequest(slotId, trackingId, 1, params);
             nativeAd = new WMNativeAd(resolveActivity(context), request);
         }
 
@@ -173,7 +173,7 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
                         handleAdInfo(adInfo);
 
                         if (helper != null) {
-                            helper.onAdExposed();
+                            helper.onAdShow();
                         }
 
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -217,7 +217,7 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
                         AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode(""));
 
                         if (helper != null) {
-                            helper.onAdShowFailed(buildError(-500, StringDecoder.decode(""), error));
+                            helper.onAdShowError(buildError(-500, StringDecoder.decode(""), error));
                         }
 
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -302,7 +302,7 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
         }
 
         if (helper != null) {
-            helper.onAdShowFailed(buildError(-500, StringDecoder.decode(""), null));
+            helper.onAdShowError(buildError(-500, StringDecoder.decode(""), null));
         }
 
         long elapsed = System.currentTimeMillis() - startTime;

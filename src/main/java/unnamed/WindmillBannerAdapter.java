@@ -39,12 +39,12 @@ public class WindmillBannerAdapter extends AdLoaderBase {
     public void showView(Activity activity, ViewGroup container, AdConfig adConfig, AdCallback callback) {
         long startTime = System.currentTimeMillis();
         if(bannerView != null && bannerView.isReady() && container != null) {
-            ViewUtils2.b(bannerView);
+            ViewUtils2.removeFromParent(bannerView);
             container.removeAllViews();
             container.addView(bannerView);
         } else {
             if (helper != null)
-                helper.g(buildError(-500, StringDecoder.a(""), null));
+                helper.onAdShowError(buildError(-500, StringDecoder.a(""), null));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1725613902730L)
@@ -69,10 +69,10 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdShown(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
                 handleAdInfo(adInfo);
                 if (helper != null)
-                    helper.b();
+                    helper.onAdShow();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1725613902730L)
                     System.out.println(elapsed + "ms)");
@@ -81,7 +81,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdClicked(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
                 if (helper != null)
                     helper.onAdClicked();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -92,9 +92,9 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdClosed(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
                 if(bannerViewOf(WindmillBannerAdapter.this) != null)
-                    ViewUtils2.b(bannerViewOf(WindmillBannerAdapter.this));
+                    ViewUtils2.removeFromParent(bannerViewOf(WindmillBannerAdapter.this));
                 if(helper != null)
                     helper.onAdClosed();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -105,7 +105,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdLoadSuccess(String placementId) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
                 handleAdInfoList(bannerViewOf(WindmillBannerAdapter.this).checkValidAdCaches());
                 if (helper != null)
                     helper.onAdLoaded();
@@ -117,7 +117,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdLoadError(WindMillError windMillError, String placementId) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
                 if(helper != null)
                     helper.onAdFailed(buildErrorMessage(-500, StringDecoder.a(""), windMillError));
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -128,7 +128,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdAutoRefreshed(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1725613902730L)
                     System.out.println(elapsed + "ms)");
@@ -137,7 +137,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdAutoRefreshFail(WindMillError windMillError, String placementId) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1725613902730L)
                     System.out.println(elapsed + "ms)");
@@ -148,7 +148,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
         map.put(StringDecoder.a(""), 320);
         map.put(StringDecoder.a(""), 0);
         if (adConfig != null) {
-            final ViewGroup bannerContainer = adConfig.c();
+            final ViewGroup bannerContainer = adConfig.getContainer();
             if (bannerContainer != null) {
                 int w = bannerContainer.getWidth();
                 int h = bannerContainer.getHeight();
@@ -158,9 +158,9 @@ public class WindmillBannerAdapter extends AdLoaderBase {
                 }
             }
         }
-        if(DebugFlags.s0())
-            AdLogger.j(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + map.toString());
-        final WMBannerAdRequest request = new WMBannerAdRequest(this.adId, buildTrackingId(), map);
+        if(DebugFlags.isDebugEnabled())
+            AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + map.toString());
+        final WMBannerAdRequest request = new WMBannerAdRequest(this.slotId, buildTrackingId(), map);
         bannerView.loadAd(request);
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1725613902730L)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an ad reports beyond the listener's own calls. */
+public class AdEvent {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** The app's own banner: an ad view holding the banner container, showing one ad's data. */
+public class BannerView {
+    private final FrameLayout adView;
+    private final FrameLayout bannerContainer;
+    private boolean autoRefresh;
+    private boolean loaded;
+    private int style;
+    AdCallback2<?> nativeData;
+
+    public BannerView(Context context) {
+        adView = new FrameLayout(context);
+        bannerContainer = new FrameLayout(context);
+        adView.addView(bannerContainer);
+    }
+
+    public void setAutoRefresh(boolean autoRefresh) {
+        this.autoRefresh = autoRefresh;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    public void applyStyle(int style) {
+        this.style = style;
+    }
+
+    public ViewGroup getAdView() {
+        return adView;
+    }
+
+    public ViewGroup getBannerContainer() {
+        return bannerContainer;
+    }
+
+    public void setNativeDate(AdCallback2<?> nativeData) {
+        this.nativeData = nativeData;
+    }
+}
