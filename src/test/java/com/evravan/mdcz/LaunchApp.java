@@ -16,6 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AdSourceInfo;
+import unnamed.AdSourceRegistry;
+
 /**
  * The app's start, as the host does it: installs the manifest's content providers, then starts each
  * declared activity and prints what it shows. Run with {@code mvn -q test -Dtest=LaunchApp}.
@@ -35,6 +38,10 @@ public class LaunchApp {
                         (Class<? extends ContentProvider>) Class.forName(provider.name), provider.authority);
                 System.out.println("provider " + provider.name + " started");
             }
+        }
+        for (AdSourceInfo source : AdSourceRegistry.getAll()) {
+            System.out.println("ad source " + source.sourceName + " " + source.adSourceClass.getSimpleName() + " "
+                    + source.versionCode + " " + source.versionName);
         }
         for (ActivityInfo activityInfo : info.activities) {
             Activity activity = Robolectric.buildActivity(

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Baidu ad source's config. */
+public class BaiduAdConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Baidu ad source. */
+public class BaiduAdSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Csj ad source. */
+public class CsjAdSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Gdt ad source's config. */
+public class GdtAdConfig {
+}

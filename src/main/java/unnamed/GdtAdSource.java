@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Gdt ad source. */
+public class GdtAdSource {
+}

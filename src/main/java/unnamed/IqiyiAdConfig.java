@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Iqiyi ad source's config. */
+public class IqiyiAdConfig {
+}

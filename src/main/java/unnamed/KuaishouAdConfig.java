@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Kuaishou ad source's config. */
+public class KuaishouAdConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Sigmob ad source's config. */
+public class SigmobAdConfig {
+}

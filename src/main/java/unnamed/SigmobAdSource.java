@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Sigmob ad source. */
+public class SigmobAdSource {
+}
