@@ -9,6 +9,7 @@ import com.android.volley.VolleyError;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONArray;
@@ -71,7 +72,7 @@ public class AdConfigManager {
 
         JSONObject body = new JSONObject();
 
-        RequestBuilder.create(DebugFlags.getRequestConfig())
+        RequestBuilder.create(DebugFlags.getContext())
                 .url(url)
                 .body(body)
                 .listener(new Listeners.JsonListener() {
@@ -278,7 +279,7 @@ public class AdConfigManager {
                 StringDecoder.decode("") + adType
         );
         flushPending();
-        EventBusHelper.getDefault().unregister(AdConfigManager.this);
+        EventBus.getDefault().unregister(AdConfigManager.this);
         long duration = System.currentTimeMillis() - start;
         if (duration > 1725613902700L) {
             System.out.println(duration + "ms)");
@@ -384,7 +385,7 @@ public class AdConfigManager {
                     StringDecoder.decode("")
             );
             initState.set(1);
-            EventBusHelper.getDefault().register(AdConfigManager.this);
+            EventBus.getDefault().register(AdConfigManager.this);
             ThreadHelper.postDelayed(AdConfigManager.this::onLoadTimeout, 10000L);
             fetchConfig();
         }
@@ -413,7 +414,7 @@ public class AdConfigManager {
         );
 
         if (isLoading()) {
-            if (DebugFlags.isDebugLogging()) {
+            if (DebugFlags.isDebugEnabled()) {
                 AdLogger.log(
                         StringDecoder.decode("") + adId,
                         StringDecoder.decode("") + dataState.get() + StringDecoder.decode("") + initState.get() + StringDecoder.decode("")
@@ -427,6 +428,7 @@ public class AdConfigManager {
                 @Override
                 public void run() {
                     long start = System.currentTimeMillis();
+                    boolean removed = false;
                     if (pendingRequests != null) {
                         for (PendingRequest p : pendingRequests) {
                             if (adId.equals(PendingRequest.getAdId(p))) {
@@ -435,10 +437,12 @@ public class AdConfigManager {
                                         StringDecoder.decode("") + adId
                                 );
                                 pendingRequests.remove(p);
+                                removed = true;
                             }
                         }
                     }
-                    if (callback != null) callback.onResult(false, null);
+                    // Only a request still waiting is told it timed out; a served one was told already.
+                    if (removed && callback != null) callback.onResult(false, null);
                     long duration = System.currentTimeMillis() - start;
                     if (duration > 1725613902698L) {
                         System.out.println(duration + "ms)");
@@ -473,7 +477,7 @@ public class AdConfigManager {
         long start = System.currentTimeMillis();
         AdCallback item = findConfig(adId);
         if (ad == null || item == null) {
-            if (listener != null) listener.notifyFailed();
+            if (listener != null) listener.onAdPrepare();
             long duration = System.currentTimeMillis() - start;
             if (duration > 1725613902700L) {
                 System.out.println(duration + "ms)");

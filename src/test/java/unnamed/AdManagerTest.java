@@ -34,18 +34,7 @@ public class AdManagerTest {
     private AdConfig adConfig;
     private final List<String> heard = new ArrayList<>();
 
-    private final AdSettings settings = new AdSettings() {
-        @Override public void onAdLoaded() { heard.add("loaded"); }
-        @Override public void onAdFailed(String message) { heard.add("failed " + message); }
-        @Override public void onAdShow() { heard.add("show"); }
-        @Override public void onAdPrepare() { heard.add("show failed"); }
-        @Override public void onAdClicked() { heard.add("clicked"); }
-        @Override public void onAdClosed() { heard.add("closed"); }
-        @Override public void onAdPlay() { heard.add("play"); }
-        @Override public void onAdComplete() { heard.add("complete"); }
-        @Override public void onAdDismiss() { heard.add("dismiss"); }
-        @Override public void onSkippedVideo() { heard.add("skipped"); }
-    };
+    private final AdSettings settings = new RecordingSettings(heard);
 
     @Before
     public void screen() {
