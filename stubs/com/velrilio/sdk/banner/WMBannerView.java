@@ -4,7 +4,6 @@ package com.velrilio.sdk.banner;
 
 import android.app.Activity;
 import android.view.View;
-
 import android.widget.FrameLayout;
 
 import com.velrilio.sdk.WindMillError;
