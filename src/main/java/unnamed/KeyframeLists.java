@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
 /**
  * Closes a list of keyframes: each ends where the next starts (taking its start value when it has no
- * end value), and a trailing keyframe without values is dropped.
+ * end value, a path keyframe then making its path anew), and a trailing keyframe without values is dropped.
  */
 final class KeyframeLists {
     private KeyframeLists() {
@@ -20,6 +21,9 @@ final class KeyframeLists {
             keyframe.endFrame = next.startFrame;
             if (keyframe.endValue == null && next.startValue != null) {
                 keyframe.endValue = next.startValue;
+                if (keyframe instanceof PathKeyframe) {
+                    ((PathKeyframe) keyframe).createPath();
+                }
             }
         }
         Keyframe<T> last = keyframes.get(size - 1);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.PointF;
+import android.view.animation.LinearInterpolator;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.PathParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.utils.Utils;
@@ -11,7 +13,8 @@ import com.airbnb.lottie.value.Keyframe;
 import java.io.IOException;
 
 /**
- * Reads one keyframe of a point value: its start frame, start and end points and hold flag.
+ * Reads one keyframe of a point value: its start frame, start and end points and hold flag. It moves
+ * linearly from its start to its end point; a hold keyframe keeps its start point.
  */
 final class PointKeyframeParser {
     private static final JsonReader.Options NAMES = JsonReader.Options.of("t", "s", "e", "h");
@@ -46,6 +49,7 @@ final class PointKeyframeParser {
             }
         }
         reader.endObject();
-        return new Keyframe<>(composition, start, hold ? start : end, null, startFrame, null);
+        return new PathKeyframe(composition,
+                new Keyframe<>(composition, start, hold ? start : end, new LinearInterpolator(), startFrame, null));
     }
 }

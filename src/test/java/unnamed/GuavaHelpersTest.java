@@ -86,6 +86,7 @@ public class GuavaHelpersTest {
         assertTrue(built.hasEdgeConnecting("a", "b"));
         assertFalse(built.hasEdgeConnecting("b", "a"));
         assertEquals(ElementOrder.unordered(), directed.build().incidentEdgeOrder());
+        assertEquals(ElementOrder.stable(), built.incidentEdgeOrder());
         assertThrows(NullPointerException.class, () -> ImmutableValueGraph.immutableCopy(null));
     }
 
