@@ -428,7 +428,6 @@ public class AdConfigManager {
                 @Override
                 public void run() {
                     long start = System.currentTimeMillis();
-                    boolean removed = false;
                     if (pendingRequests != null) {
                         for (PendingRequest p : pendingRequests) {
                             if (adId.equals(PendingRequest.getAdId(p))) {
@@ -436,13 +435,13 @@ public class AdConfigManager {
                                         StringDecoder.decode("") + adId,
                                         StringDecoder.decode("") + adId
                                 );
-                                pendingRequests.remove(p);
-                                removed = true;
+                                // Each request removed here is told once, through its own callback; a served one was told already.
+                                if (pendingRequests.remove(p) && PendingRequest.getCallback(p) != null) {
+                                    PendingRequest.getCallback(p).onResult(false, null);
+                                }
                             }
                         }
                     }
-                    // Only a request still waiting is told it timed out; a served one was told already.
-                    if (removed && callback != null) callback.onResult(false, null);
                     long duration = System.currentTimeMillis() - start;
                     if (duration > 1725613902698L) {
                         System.out.println(duration + "ms)");

@@ -32,13 +32,23 @@ public final class BannerFactory {
         return banner;
     }
 
-    /** A house banner shows itself in the config's container; a tap on it is the ad's click. */
+    /** A house banner shows itself in the config's container, telling the settings it showed; a tap on it is the ad's click. */
     private static final class HouseBanner extends BannerAdBase {
         @Override
         public void prepareBanner(Activity activity, String scene, AdConfig adConfig, AdCallback item, AdSettings settings) {
-            attachBanner(activity, adConfig, adConfig.getContainer(), 1, () -> {
-                if (settings != null) {
-                    settings.onAdClicked();
+            attachBanner(activity, adConfig, adConfig.getContainer(), 1, new AdCallback2<AdCallback>() {
+                @Override
+                public void onAdShow() {
+                    if (settings != null) {
+                        settings.onAdShow();
+                    }
+                }
+
+                @Override
+                public void onAdClick() {
+                    if (settings != null) {
+                        settings.onAdClicked();
+                    }
                 }
             });
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.evravan.mdcz.R;
 
 /** The app's own banner: an ad view holding the banner container, showing one ad's data. */
 public class BannerView {
@@ -39,7 +43,22 @@ public class BannerView {
         return bannerContainer;
     }
 
+    /** Shows the ad's picture in the banner container and tells the ad's data once that is on screen. */
     public void setNativeDate(AdCallback2<?> nativeData) {
         this.nativeData = nativeData;
+        ImageView picture = new ImageView(bannerContainer.getContext());
+        picture.setImageResource(R.drawable.banner_ad);
+        picture.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+                view.removeOnAttachStateChangeListener(this);
+                nativeData.onAdShow();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+            }
+        });
+        bannerContainer.addView(picture);
     }
 }

@@ -40,6 +40,10 @@ public final class DebugFlags {
         return currentActivity;
     }
 
+    public static void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
+    }
+
     public static String getPrefix() {
         return prefix;
     }

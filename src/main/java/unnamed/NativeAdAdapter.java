@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velrilio.sdk.natives.WMNativeAdData;
 
-/** A self-render native ad shown in a banner view: a tap on it is the ad's click. */
+/** A self-render native ad shown in a banner view: on screen it is the ad's show, a tap on it the ad's click. */
 public class NativeAdAdapter implements AdCallback2<WMNativeAdData> {
     final WMNativeAdData data;
     private final AdEventListener helper;
@@ -10,6 +10,11 @@ public class NativeAdAdapter implements AdCallback2<WMNativeAdData> {
     public NativeAdAdapter(WMNativeAdData data, AdEventListener helper) {
         this.data = data;
         this.helper = helper;
+    }
+
+    @Override
+    public void onAdShow() {
+        helper.onAdShow();
     }
 
     @Override

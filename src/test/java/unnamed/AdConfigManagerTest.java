@@ -8,13 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
+import com.evravan.mdcz.LaunchApp;
 import com.evravan.mdcz.code.aottubb27.Dhwxgc2Activity;
 
 import configserver.ConfigServer;
 
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigManagerTest {
-    private static ConfigServer server;
-
     private AdConfigManager manager;
     private final List<String> results = new ArrayList<>();
     private final AdConfigManager.LoadCallback callback =
@@ -40,19 +40,18 @@ public class AdConfigManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = ConfigServer.start(Path.of(AdConfigManagerTest.class.getResource("/house-ads.json").toURI()));
+        LaunchApp.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.close();
+        LaunchApp.stopServer();
     }
 
     @Before
     public void freshManager() throws Exception {
-        System.setProperty(UrlHelper.BASE_URL_PROPERTY, server.baseUrl());
-        DebugFlags.setAdConfig2(new AdConfig2(true));
-        // The app has one manager; each test starts from a new one, as the app does at launch.
+        LaunchApp.awaitHouseAds();
+        // The app has one manager; the rules below are tried on new ones, started as the app's start does.
         java.lang.reflect.Constructor<AdConfigManager> constructor = AdConfigManager.class.getDeclaredConstructor();
         constructor.setAccessible(true);
         manager = constructor.newInstance();
@@ -88,11 +87,11 @@ public class AdConfigManagerTest {
     public void startFetchesTheHouseAdsAndGivesUpWithoutConfig() throws Exception {
         startAndReceiveItems();
         assertEquals(9, AdConfigManager.getDataState(manager).get());
-        assertEquals(1, AdConfigManager.getConfigs(manager).size());
+        assertEquals(2, AdConfigManager.getConfigs(manager).size());
         assertTrue(EventBus.getDefault().isRegistered(manager));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertFalse(EventBus.getDefault().isRegistered(manager));
-        request("banner-1");
+        request("house-1");
         assertEquals(List.of("false"), results);
 
         freshManager();
@@ -106,68 +105,89 @@ public class AdConfigManagerTest {
     public void globalConfigSetsTheServedType() throws Exception {
         startAndReceiveItems();
         globalConfig(3);
-        assertEquals("banner-1", manager.findConfig("banner-1").getAdId());
+        assertEquals("house-1", manager.findConfig("house-1").getAdId());
 
         freshManager();
         startAndReceiveItems();
         globalConfig(null);
-        assertNull(manager.findConfig("banner-1"));
+        assertNull(manager.findConfig("house-1"));
     }
 
     @Test
     public void requestsWaitWhileLoadingThenGetTheBanner() throws Exception {
         manager.start();
-        request("banner-1");
+        request("house-1");
         assertTrue(results.isEmpty());
         awaitItems();
         globalConfig(3);
-        assertEquals(List.of("true banner-1"), results);
+        assertEquals(List.of("true house-1"), results);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         request("nope");
-        assertEquals(List.of("true banner-1", "false"), results);
+        assertEquals(List.of("true house-1", "false"), results);
 
         results.clear();
         freshManager();
         manager.start();
-        request("banner-1");
+        request("house-1");
+        manager.requestAd(RuntimeEnvironment.getApplication(), "scene", "house-1", null, null,
+                (success, ad) -> results.add("second " + success));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(List.of("false"), results);
+        assertEquals(List.of("false", "second false"), results);
 
         results.clear();
         freshManager();
         startAndReceiveItems();
         globalConfig(2);
-        request("banner-1");
+        request("house-1");
         DebugFlags.setAdConfig2(new AdConfig2(false));
-        request("banner-1");
+        request("house-1");
         assertEquals(List.of("false", "false"), results);
     }
 
     @Test
     public void createAndFind() throws Exception {
         startAndReceiveItems();
-        assertNull(manager.createAd("banner-1"));
+        assertNull(manager.createAd("house-1"));
         globalConfig(3);
-        BannerAdBase ad = manager.createAd("banner-1");
-        assertEquals("banner-1", ad.adId);
-        assertEquals("banner-1", ad.adTag);
+        BannerAdBase ad = manager.createAd("house-1");
+        assertEquals("house-1", ad.adId);
+        assertEquals("house-1", ad.adTag);
         assertNull(manager.createAd("nope"));
         assertNull(manager.findConfig(""));
     }
 
     @Test
-    public void showPutsTheBannerInTheContainer() throws Exception {
-        startAndReceiveItems();
-        globalConfig(3);
+    public void theAppsStartServesHouseAds() throws Exception {
+        AdConfigManager houseAds = AdConfigManager.getInstance();
         Activity activity = Robolectric.buildActivity(Dhwxgc2Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<BannerAdBase> ads = new ArrayList<>();
+        houseAds.requestAd(activity, "scene", "house-2", null, null, (success, ad) -> ads.add(ad));
         List<String> heard = new ArrayList<>();
         AdSettings settings = new RecordingSettings(heard);
-        manager.showAd(activity, "scene", manager.createAd("banner-1"), "banner-1", new AdConfig(container), settings);
-        assertEquals(1, container.getChildCount());
-        assertTrue(container.getChildAt(0).performClick());
-        manager.showAd(activity, "scene", null, "banner-1", new AdConfig(container), settings);
-        manager.showAd(activity, "scene", manager.createAd("banner-1"), "nope", new AdConfig(container), settings);
-        assertEquals(List.of("clicked", "show failed", "show failed"), heard);
+        houseAds.showAd(activity, "scene", ads.get(0), "house-2", new AdConfig(container), settings);
+        assertEquals("house-2", ads.get(0).adId);
+        ViewGroup banner = (ViewGroup) container.getChildAt(0);
+        assertTrue(((ViewGroup) banner.getChildAt(0)).getChildAt(0) instanceof ImageView);
+        assertTrue(banner.performClick());
+        houseAds.showAd(activity, "scene", null, "house-2", new AdConfig(container), settings);
+        houseAds.showAd(activity, "scene", ads.get(0), "nope", new AdConfig(container), settings);
+        assertEquals(List.of("show", "clicked", "show failed", "show failed"), heard);
+
+        // The app started again with its server down: requests are told false.
+        String up = System.getProperty(UrlHelper.BASE_URL_PROPERTY);
+        ConfigServer down = ConfigServer.start(LaunchApp.SAMPLE);
+        down.close();
+        System.setProperty(UrlHelper.BASE_URL_PROPERTY, down.baseUrl());
+        try {
+            RuntimeEnvironment.getApplication().onCreate();
+            LaunchApp.awaitHouseAds();
+        } finally {
+            System.setProperty(UrlHelper.BASE_URL_PROPERTY, up);
+        }
+        assertFalse(EventBus.getDefault().isRegistered(houseAds));
+        houseAds.requestAd(activity, "scene", "house-2", null, null, callback);
+        assertEquals(List.of("false"), results);
     }
 }

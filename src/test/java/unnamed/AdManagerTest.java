@@ -7,8 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.evravan.mdcz.code.aottubb27.Dhwxgc2Activity;
 import com.talratra.guang.adcore.global.AdSourceType;
@@ -24,11 +25,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     private static int next;
 
+    private ActivityController<Dhwxgc2Activity> screen;
     private Activity activity;
     private FrameLayout container;
     private AdConfig adConfig;
@@ -38,7 +43,8 @@ public class AdManagerTest {
 
     @Before
     public void screen() {
-        activity = Robolectric.buildActivity(Dhwxgc2Activity.class).setup().get();
+        screen = Robolectric.buildActivity(Dhwxgc2Activity.class).setup();
+        activity = screen.get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
         adConfig = new AdConfig(container);
@@ -113,11 +119,14 @@ public class AdManagerTest {
         assertEquals(List.of("loaded", "show", "clicked", "closed"), heard);
 
         heard.clear();
+        ShadowLog.reset();
         WMNativeAdData.servedExpress = false;
         show(1);
-        View selfRendered = container.getChildAt(0);
+        ViewGroup selfRendered = (ViewGroup) container.getChildAt(0);
+        assertTrue(((ViewGroup) selfRendered.getChildAt(0)).getChildAt(0) instanceof ImageView);
         assertTrue(selfRendered.performClick());
-        assertEquals(List.of("loaded", "clicked"), heard);
+        assertEquals(List.of("loaded", "show", "clicked"), heard);
+        assertTrue(ShadowLog.getLogsForTag(EventReporter.TAG).stream().anyMatch(log -> log.msg.startsWith("report code=200")));
         container.removeAllViews();
 
         heard.clear();
@@ -132,6 +141,15 @@ public class AdManagerTest {
         InterstitialAdapter.getInterstitialAd((InterstitialAdapter) interstitial).click();
         interstitial.prepareBanner(activity, "unit", adConfig, slot(3, "slot-3"), settings);
         assertEquals(List.of("loaded", "show", "clicked", "show failed"), heard);
+    }
+
+    @Test
+    public void aLoadWithTheAppContextReachesTheSdkWithTheResumedScreen() {
+        BannerAdBase banner = AdManager.getInstance().loadAd(
+                RuntimeEnvironment.getApplication(), "unit", adConfig, slot(2, "slot-2"), settings);
+        assertSame(activity, WindmillBannerAdapter.bannerViewOf((WindmillBannerAdapter) banner).getContext());
+        screen.destroy();
+        assertNull(DebugFlags.getCurrentActivity());
     }
 
     @Test
