@@ -112,10 +112,12 @@ public class AdManager {
             initializeSdk(context, DebugFlags.getSdkInitConfig(), new AdSdk.InitCallback() {
                 @Override
                 public void onInitResult(boolean success, String message) {
-                    // 初始化成功后加载广告
+                    // 初始化成功后加载广告，失败则通知调用方
                     if (success) {
                         initialized.set(true);  // 更新初始化状态
                         finalAd.initialize(context, debugMode, config, callback, settings);
+                    } else if (settings != null) {
+                        settings.onAdFailed(message);
                     }
                 }
             });
@@ -172,7 +174,7 @@ public class AdManager {
      * @param config 广告初始化配置
      * @param listener 初始化监听器
      */
-    private void initializeSdk(Context context, AdConfig config, AdSdk.InitCallback listener) {
+    private synchronized void initializeSdk(Context context, AdConfig config, AdSdk.InitCallback listener) {
         // 延迟初始化SDK初始化器，仅在需要时创建
         if (sdkInitializer == null) {
             sdkInitializer = new AdSdkInitializer();

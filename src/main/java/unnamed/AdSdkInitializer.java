@@ -14,7 +14,7 @@ public class AdSdkInitializer {
     // 0 = not started, 1 = initializing, 8 = failed, 9 = started
     private final AtomicInteger state = new AtomicInteger(0);
 
-    public void initAdSdk(Context context, AdConfig adConfig, AdSdk.InitCallback callback) {
+    public synchronized void initAdSdk(Context context, AdConfig adConfig, AdSdk.InitCallback callback) {
         long start = System.currentTimeMillis();
 
         int s = state.get();

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public class LookupTable {
-    private static Map<String, LookupEntry> entries;
+    private static volatile Map<String, LookupEntry> entries;
     public static LookupEntry findEntry(String group, int level) {
         long timerStart = System.currentTimeMillis();
         // The table is built once, on the first lookup
@@ -51,10 +51,11 @@ public class LookupTable {
             lookupEntries.add(new LookupEntry(StringDecoder.decode(""), StringDecoder.decode(""), 5, 1, StringDecoder.decode("")));
             lookupEntries.add(new LookupEntry(StringDecoder.decode(""), StringDecoder.decode(""), 6, 2, StringDecoder.decode("")));
             
-            entries = new HashMap<>();
+            Map<String, LookupEntry> filled = new HashMap<>();
             for (LookupEntry entry : lookupEntries) {
-                entries.put(buildKey(entry.getGroup(), entry.getLevel()), entry);
+                filled.put(buildKey(entry.getGroup(), entry.getLevel()), entry);
             }
+            entries = filled;
             
             if (DebugFlags.isDebugEnabled()) {
                 AdLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(entries));

@@ -59,9 +59,9 @@ public class RangeHeader {
 
         }
 
-        public static RangeHeader fromOffset(long firstBytePos, long lastBytePos, long totalLength) {
+        public static RangeHeader fromOffset(long prefixLength, long firstBytePos, long totalLength) {
 
-            return new RangeHeader(firstBytePos, lastBytePos, -1L, totalLength);
+            return new RangeHeader(prefixLength, firstBytePos, -1L, totalLength);
 
         }
 

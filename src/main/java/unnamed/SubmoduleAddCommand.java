@@ -119,6 +119,7 @@ public class SubmoduleAddCommand extends TransportCommand<SubmoduleAddCommand, R
 		try {
 			parentRepoConfig.save();
 		} catch (IOException e) {
+			subModuleRepository.close();
 			throw new JGitInternalException(e.getMessage(), e);
 		}
 
@@ -137,6 +138,7 @@ public class SubmoduleAddCommand extends TransportCommand<SubmoduleAddCommand, R
 			modulesConfig.save();
 
 		} catch (IOException | ConfigInvalidException e) {
+			subModuleRepository.close();
 			throw new JGitInternalException(e.getMessage(), e);
 		}
 
@@ -148,7 +150,11 @@ public class SubmoduleAddCommand extends TransportCommand<SubmoduleAddCommand, R
 		try {
 			add.call();
 		} catch (NoFilepatternException e) {
+			subModuleRepository.close();
 			throw new JGitInternalException(e.getMessage(), e);
+		} catch (JGitInternalException e) {
+			subModuleRepository.close();
+			throw e;
 		}
 
 		return subModuleRepository;

@@ -200,4 +200,14 @@ public class AdManagerTest {
         starting.initAdSdk(activity, new AdConfig("", true), (ok, message) -> results.add(ok));
         assertEquals(List.of(false, false, true, true), results);
     }
+
+    @Test
+    public void aFailedSdkStartIsToldToTheCaller() throws Exception {
+        // The app's one manager may have started the SDK already; a new one starts it as at the app's start.
+        java.lang.reflect.Constructor<AdManager> constructor = AdManager.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        DebugFlags.init(RuntimeEnvironment.getApplication(), new AdConfig("", false));
+        constructor.newInstance().loadAd(activity, "unit", adConfig, slot(6, "slot-6"), settings);
+        assertEquals(List.of("failed null"), heard);
+    }
 }
