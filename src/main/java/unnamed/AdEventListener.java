@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.velrilio.sdk.models.AdInfo;
+import com.windmill.sdk.models.AdInfo;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.util.Iterator;

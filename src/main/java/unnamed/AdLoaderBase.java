@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.velrilio.sdk.WindMillError;
-import com.velrilio.sdk.models.AdInfo;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.models.AdInfo;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velrilio.sdk.models.AdInfo;
+import com.windmill.sdk.models.AdInfo;
 
 /**
  * 广告数据上报工具类

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.velrilio.sdk.WindMillAd;
+import com.windmill.sdk.WindMillAd;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;

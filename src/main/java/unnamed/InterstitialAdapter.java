@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.velrilio.sdk.WindMillError;
-import com.velrilio.sdk.interstitial.WMInterstitialAd;
-import com.velrilio.sdk.interstitial.WMInterstitialAdListener;
-import com.velrilio.sdk.interstitial.WMInterstitialAdRequest;
-import com.velrilio.sdk.models.AdInfo;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.interstitial.WMInterstitialAd;
+import com.windmill.sdk.interstitial.WMInterstitialAdListener;
+import com.windmill.sdk.interstitial.WMInterstitialAdRequest;
+import com.windmill.sdk.models.AdInfo;
 
 import java.util.HashMap;
 

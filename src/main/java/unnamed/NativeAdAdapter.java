@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velrilio.sdk.natives.WMNativeAdData;
+import com.windmill.sdk.natives.WMNativeAdData;
 
 /** A self-render native ad shown in a banner view: on screen it is the ad's show, a tap on it the ad's click. */
 public class NativeAdAdapter implements AdCallback2<WMNativeAdData> {

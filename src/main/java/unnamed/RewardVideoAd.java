@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.velrilio.sdk.WindMillError;
-import com.velrilio.sdk.models.AdInfo;
-import com.velrilio.sdk.reward.WMRewardAd;
-import com.velrilio.sdk.reward.WMRewardAdListener;
-import com.velrilio.sdk.reward.WMRewardAdRequest;
-import com.velrilio.sdk.reward.WMRewardInfo;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.models.AdInfo;
+import com.windmill.sdk.reward.WMRewardAd;
+import com.windmill.sdk.reward.WMRewardAdListener;
+import com.windmill.sdk.reward.WMRewardAdRequest;
+import com.windmill.sdk.reward.WMRewardInfo;
 
 import java.util.HashMap;
 import java.util.List;

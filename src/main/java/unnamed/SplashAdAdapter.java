@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.velrilio.sdk.WindMillError;
-import com.velrilio.sdk.models.AdInfo;
-import com.velrilio.sdk.splash.IWMSplashEyeAd;
-import com.velrilio.sdk.splash.WMSplashAd;
-import com.velrilio.sdk.splash.WMSplashAdListener;
-import com.velrilio.sdk.splash.WMSplashAdRequest;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.models.AdInfo;
+import com.windmill.sdk.splash.IWMSplashEyeAd;
+import com.windmill.sdk.splash.WMSplashAd;
+import com.windmill.sdk.splash.WMSplashAdListener;
+import com.windmill.sdk.splash.WMSplashAdRequest;
 
 import java.util.Map;
 

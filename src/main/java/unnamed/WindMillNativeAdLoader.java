@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.velrilio.sdk.WindMillError;
-import com.velrilio.sdk.models.AdInfo;
-import com.velrilio.sdk.natives.WMNativeAd;
-import com.velrilio.sdk.natives.WMNativeAdData;
-import com.velrilio.sdk.natives.WMNativeAdRequest;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.models.AdInfo;
+import com.windmill.sdk.natives.WMNativeAd;
+import com.windmill.sdk.natives.WMNativeAdData;
+import com.windmill.sdk.natives.WMNativeAdRequest;
 
 import java.util.List;
 import java.util.Map;

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.velrilio.sdk.WindMillError;
-import com.velrilio.sdk.banner.WMBannerAdListener;
-import com.velrilio.sdk.banner.WMBannerAdRequest;
-import com.velrilio.sdk.banner.WMBannerView;
-import com.velrilio.sdk.models.AdInfo;
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.banner.WMBannerAdListener;
+import com.windmill.sdk.banner.WMBannerAdRequest;
+import com.windmill.sdk.banner.WMBannerView;
+import com.windmill.sdk.models.AdInfo;
 
 import java.util.Map;
 

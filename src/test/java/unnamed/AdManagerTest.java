@@ -13,8 +13,8 @@ import android.widget.ImageView;
 
 import com.evravan.mdcz.code.aottubb27.Dhwxgc2Activity;
 import com.talratra.guang.adcore.global.AdSourceType;
-import com.velrilio.sdk.models.AdInfo;
-import com.velrilio.sdk.natives.WMNativeAdData;
+import com.windmill.sdk.models.AdInfo;
+import com.windmill.sdk.natives.WMNativeAdData;
 
 import java.util.ArrayList;
 import java.util.List;

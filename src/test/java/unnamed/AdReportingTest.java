@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Pair;
 
-import com.velrilio.sdk.models.AdInfo;
+import com.windmill.sdk.models.AdInfo;
 
 import java.util.List;
 import java.util.stream.Collectors;

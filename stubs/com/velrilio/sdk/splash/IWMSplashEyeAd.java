@@ -1,5 +1,0 @@
-// Stand-in for the mediation SDK (not served): the splash "eye" ad left after a splash closes.
-package com.velrilio.sdk.splash;
-
-public interface IWMSplashEyeAd {
-}
