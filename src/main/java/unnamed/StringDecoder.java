@@ -10,8 +10,4 @@ public final class StringDecoder {
     public static String decode(String text) {
         return text;
     }
-
-    public static String a(String text) {
-        return text;
-    }
 }

@@ -44,7 +44,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             container.addView(bannerView);
         } else {
             if (helper != null)
-                helper.onAdShowError(buildError(-500, StringDecoder.a(""), null));
+                helper.onAdShowError(buildError(-500, StringDecoder.decode(""), null));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1725613902730L)
@@ -69,7 +69,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdShown(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 handleAdInfo(adInfo);
                 if (helper != null)
                     helper.onAdShow();
@@ -81,7 +81,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdClicked(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 if (helper != null)
                     helper.onAdClicked();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -92,7 +92,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdClosed(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 if(bannerViewOf(WindmillBannerAdapter.this) != null)
                     ViewUtils2.removeFromParent(bannerViewOf(WindmillBannerAdapter.this));
                 if(helper != null)
@@ -105,7 +105,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdLoadSuccess(String placementId) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
                 handleAdInfoList(bannerViewOf(WindmillBannerAdapter.this).checkValidAdCaches());
                 if (helper != null)
                     helper.onAdLoaded();
@@ -117,9 +117,9 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdLoadError(WindMillError windMillError, String placementId) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + placementId);
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
                 if(helper != null)
-                    helper.onAdFailed(buildErrorMessage(-500, StringDecoder.a(""), windMillError));
+                    helper.onAdFailed(buildErrorMessage(-500, StringDecoder.decode(""), windMillError));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1725613902730L)
                     System.out.println(elapsed + "ms)");
@@ -128,7 +128,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdAutoRefreshed(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1725613902730L)
                     System.out.println(elapsed + "ms)");
@@ -137,7 +137,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             @Override
             public void onAdAutoRefreshFail(WindMillError windMillError, String placementId) {
                 long startTime = System.currentTimeMillis();
-                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a(""));
+                AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if(elapsed > 1725613902730L)
                     System.out.println(elapsed + "ms)");
@@ -145,21 +145,21 @@ public class WindmillBannerAdapter extends AdLoaderBase {
         });
         // Default size, replaced by the container's size in dp when it is already laid out.
         Map<String, Object> map = getInfoMap();
-        map.put(StringDecoder.a(""), 320);
-        map.put(StringDecoder.a(""), 0);
+        map.put(StringDecoder.decode(""), 320);
+        map.put(StringDecoder.decode(""), 0);
         if (adConfig != null) {
             final ViewGroup bannerContainer = adConfig.getContainer();
             if (bannerContainer != null) {
                 int w = bannerContainer.getWidth();
                 int h = bannerContainer.getHeight();
                 if (w > 0 && h > 0) {
-                    map.put(StringDecoder.a(""), SizeUtils.px2dp(w));
-                    map.put(StringDecoder.a(""), SizeUtils.px2dp(h));
+                    map.put(StringDecoder.decode(""), SizeUtils.px2dp(w));
+                    map.put(StringDecoder.decode(""), SizeUtils.px2dp(h));
                 }
             }
         }
         if(DebugFlags.isDebugEnabled())
-            AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.a("") + map.toString());
+            AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode("") + map.toString());
         final WMBannerAdRequest request = new WMBannerAdRequest(this.slotId, buildTrackingId(), map);
         bannerView.loadAd(request);
         long elapsed = System.currentTimeMillis() - startTime;
