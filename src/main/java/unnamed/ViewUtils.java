@@ -12,4 +12,10 @@ public final class ViewUtils {
     public static void attachClickListener(ViewGroup container, View adView, Runnable onClick) {
         adView.setOnClickListener(view -> onClick.run());
     }
+
+    public static void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 }

@@ -247,7 +247,7 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
 
                         WMNativeAdData currentData = capturedData;
                         if (currentData != null) {
-                            ViewUtils2.removeFromParent(currentData.getExpressAdView());
+                            ViewUtils.removeFromParent(currentData.getExpressAdView());
                         }
 
                         if (helper != null) {
@@ -277,7 +277,7 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
                     nativeAdData.render();
                     View expressAdView = nativeAdData.getExpressAdView();
                     if (container != null && expressAdView != null) {
-                        ViewUtils2.removeFromParent(expressAdView);
+                        ViewUtils.removeFromParent(expressAdView);
                         container.removeAllViews();
                         container.addView(expressAdView);
 

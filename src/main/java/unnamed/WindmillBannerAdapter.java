@@ -39,7 +39,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
     public void showView(Activity activity, ViewGroup container, AdConfig adConfig, AdCallback callback) {
         long startTime = System.currentTimeMillis();
         if(bannerView != null && bannerView.isReady() && container != null) {
-            ViewUtils2.removeFromParent(bannerView);
+            ViewUtils.removeFromParent(bannerView);
             container.removeAllViews();
             container.addView(bannerView);
         } else {
@@ -94,7 +94,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
                 long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 if(bannerViewOf(WindmillBannerAdapter.this) != null)
-                    ViewUtils2.removeFromParent(bannerViewOf(WindmillBannerAdapter.this));
+                    ViewUtils.removeFromParent(bannerViewOf(WindmillBannerAdapter.this));
                 if(helper != null)
                     helper.onAdClosed();
                 long elapsed = System.currentTimeMillis() - startTime;
