@@ -39,7 +39,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
     public abstract void showView(Activity activity, ViewGroup viewGroup, AdConfig adConfig, AdCallback adCallback);
 
     @Override
-    public AdResult createPlaceholder() {
+    public AdResult getStats() {
         // Every method here measures its own elapsed time from this start reading, taken before
         // any work.
         long startTime = System.currentTimeMillis();

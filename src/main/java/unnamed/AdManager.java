@@ -91,16 +91,16 @@ public class AdManager {
                 return null;
             }
             // 记录创建成功日志
-            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isExpired());
+            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isReusable());
 
             // 如果是可复用广告，加入缓存池
-            if (ad.isExpired()) {
+            if (ad.isReusable()) {
                 adCache.put(trackId, ad);
             }
         }
         // 缓存命中，记录日志
         else {
-            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isExpired());
+            AdLogger.log(StringDecoder.decode("") + slotId, StringDecoder.decode("") + ad.getClass() + StringDecoder.decode("") + callback.getAdType() + StringDecoder.decode("") + ad.isReusable());
         }
 
         // 供匿名内部类引用的final副本

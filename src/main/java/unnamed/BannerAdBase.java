@@ -21,7 +21,7 @@ public abstract class BannerAdBase {
     public String slotId;
     public String slotConfig;
     public AdSession session;
-    private Map<String, String> measureElapsedMap() {
+    private Map<String, String> buildExtraParams() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1725613902701L) {
@@ -31,14 +31,14 @@ public abstract class BannerAdBase {
             return null;
         }
     }
-    public void reportElapsed() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1725613902701L) {
             System.out.println(elapsedTime + "ms)");
         }
     }
-    public AdResult createPlaceholder() {
+    public AdResult getStats() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1725613902701L) {
@@ -58,7 +58,7 @@ public abstract class BannerAdBase {
             return true;
         }
     }
-    public boolean isExpired() {
+    public boolean isReusable() {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1725613902701L) {
@@ -162,9 +162,9 @@ public abstract class BannerAdBase {
         container.addView(adView);
         if (banner instanceof ExpandableBannerView) {
             AdLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            ((ExpandableBannerView) banner).setExtraParams(this.measureElapsedMap());
+            ((ExpandableBannerView) banner).setExtraParams(this.buildExtraParams());
         }
-        banner.setNativeDate(callback);
+        banner.setNativeData(callback);
         banner.applyStyle(adConfig.getStyle());
         banner.getAdView().setClickable(true);
         ViewUtils.attachClickListener(container, adView, callback::onAdClick);

@@ -44,7 +44,7 @@ public class BannerView {
     }
 
     /** Shows the ad's picture in the banner container and tells the ad's data once that is on screen. */
-    public void setNativeDate(AdCallback2<?> nativeData) {
+    public void setNativeData(AdCallback2<?> nativeData) {
         this.nativeData = nativeData;
         ImageView picture = new ImageView(bannerContainer.getContext());
         picture.setImageResource(R.drawable.banner_ad);

@@ -26,7 +26,7 @@ public class InterstitialAdapter extends AdLoaderBase {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReusable() {
         long start = System.currentTimeMillis();
         boolean result = true;
         long elapsed = System.currentTimeMillis() - start;

@@ -30,7 +30,7 @@ public class RewardVideoAd extends AdLoaderBase {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReusable() {
         long t0=System.currentTimeMillis();
         long elapsed=System.currentTimeMillis()-t0;
         if(elapsed>1725613902734L){

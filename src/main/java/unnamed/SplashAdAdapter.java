@@ -39,7 +39,7 @@ public class SplashAdAdapter extends AdLoaderBase {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReusable() {
         long begin = System.currentTimeMillis();
         boolean retValue = false;
         long end = System.currentTimeMillis() - begin;

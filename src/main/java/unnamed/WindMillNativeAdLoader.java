@@ -33,7 +33,7 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReusable() {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -119,10 +119,10 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void reportElapsed() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
 
-        super.reportElapsed();
+        super.destroy();
         if (nativeAd != null) {
             List<WMNativeAdData> adDataList = nativeAd.getNativeADDataList();
             if (adDataList != null && adDataList.size() > 0) {

@@ -27,7 +27,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReusable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1725613902730L)
@@ -51,9 +51,9 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             System.out.println(elapsed + "ms)");
     }
 
-    public static WMBannerView bannerViewOf(WindmillBannerAdapter e) {
+    public static WMBannerView getBannerView(WindmillBannerAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        WMBannerView toReturn = e.bannerView;
+        WMBannerView toReturn = adapter.bannerView;
         long elapsed = System.currentTimeMillis() - startTime;
         if(elapsed > 1725613902731L)
             System.out.println(elapsed + "ms)");
@@ -93,8 +93,8 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             public void onAdClosed(AdInfo adInfo) {
                 long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode(""));
-                if(bannerViewOf(WindmillBannerAdapter.this) != null)
-                    ViewUtils.removeFromParent(bannerViewOf(WindmillBannerAdapter.this));
+                if(getBannerView(WindmillBannerAdapter.this) != null)
+                    ViewUtils.removeFromParent(getBannerView(WindmillBannerAdapter.this));
                 if(helper != null)
                     helper.onAdClosed();
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -106,7 +106,7 @@ public class WindmillBannerAdapter extends AdLoaderBase {
             public void onAdLoadSuccess(String placementId) {
                 long startTime = System.currentTimeMillis();
                 AdLogger.log(logTag, WindmillBannerAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
-                handleAdInfoList(bannerViewOf(WindmillBannerAdapter.this).checkValidAdCaches());
+                handleAdInfoList(getBannerView(WindmillBannerAdapter.this).checkValidAdCaches());
                 if (helper != null)
                     helper.onAdLoaded();
                 long elapsed = System.currentTimeMillis() - startTime;

@@ -103,9 +103,9 @@ public class AdManagerTest {
     @Test
     public void showEachAdTypeAndHearWhatTheSdkReports() {
         BannerAdBase banner = show(2);
-        assertSame(WindmillBannerAdapter.bannerViewOf((WindmillBannerAdapter) banner), container.getChildAt(0));
-        WindmillBannerAdapter.bannerViewOf((WindmillBannerAdapter) banner).click();
-        WindmillBannerAdapter.bannerViewOf((WindmillBannerAdapter) banner).close();
+        assertSame(WindmillBannerAdapter.getBannerView((WindmillBannerAdapter) banner), container.getChildAt(0));
+        WindmillBannerAdapter.getBannerView((WindmillBannerAdapter) banner).click();
+        WindmillBannerAdapter.getBannerView((WindmillBannerAdapter) banner).close();
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("loaded", "show", "clicked", "closed"), heard);
 
@@ -147,7 +147,7 @@ public class AdManagerTest {
     public void aLoadWithTheAppContextReachesTheSdkWithTheResumedScreen() {
         BannerAdBase banner = AdManager.getInstance().loadAd(
                 RuntimeEnvironment.getApplication(), "unit", adConfig, slot(2, "slot-2"), settings);
-        assertSame(activity, WindmillBannerAdapter.bannerViewOf((WindmillBannerAdapter) banner).getContext());
+        assertSame(activity, WindmillBannerAdapter.getBannerView((WindmillBannerAdapter) banner).getContext());
         screen.destroy();
         assertNull(DebugFlags.getCurrentActivity());
     }
@@ -157,7 +157,7 @@ public class AdManagerTest {
         BannerAdBase reward = show(6);
         RewardVideoAd.getRewardAd((RewardVideoAd) reward).close();
         assertEquals(List.of("loaded", "show", "complete", "play", "dismiss", "closed"), heard);
-        assertTrue(reward.createPlaceholder().played);
+        assertTrue(reward.getStats().played);
     }
 
     @Test
@@ -177,7 +177,7 @@ public class AdManagerTest {
         AdInfo.servedECPM = "1234";
         BannerAdBase interstitial = load(slot(3, "slot-3"));
         assertTrue(interstitial.isReady());
-        AdResult stats = interstitial.createPlaceholder();
+        AdResult stats = interstitial.getStats();
         assertEquals(3, stats.adType);
         assertEquals("", stats.tag);
         assertEquals("id-3", stats.id);
