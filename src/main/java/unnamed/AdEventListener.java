@@ -31,9 +31,9 @@ public class AdEventListener implements AdEventListener2 {
         private final AdSettings listener;
 
 
-        public AdEntry(String str, AdCallback adCallback, AdSettings adSettings) {
+        public AdEntry(String unitId, AdCallback adCallback, AdSettings adSettings) {
 
-            this.unitId = str;
+            this.unitId = unitId;
 
             this.request = adCallback;
 
@@ -43,216 +43,210 @@ public class AdEventListener implements AdEventListener2 {
 
         public static AdSettings getListener(AdEntry adEntry) {
 
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
 
-            AdSettings adRequestListener = adEntry.listener;
+            AdSettings listener = adEntry.listener;
 
-            long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
+            long elapsed = System.currentTimeMillis() - startTime;
 
-            if (jCurrentTimeMillis2 > 1725613902726L) {
+            if (elapsed > 1725613902726L) {
 
-                System.out.println(jCurrentTimeMillis2 + "");
+                System.out.println(elapsed + "");
 
             }
 
-            return adRequestListener;
+            return listener;
         }
 
         public static String getUnitId(AdEntry adEntry) {
 
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
 
-            String str = adEntry.unitId;
+            String unitId = adEntry.unitId;
 
-            long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
+            long elapsed = System.currentTimeMillis() - startTime;
 
-            if (jCurrentTimeMillis2 > 1725613902726L) {
+            if (elapsed > 1725613902726L) {
 
-                System.out.println(jCurrentTimeMillis2 + "");
+                System.out.println(elapsed + "");
 
             }
 
-            return str;
+            return unitId;
         }
 
         public static AdCallback getRequest(AdEntry adEntry) {
-            long jCurrentTimeMillis = System.currentTimeMillis();
+            long startTime = System.currentTimeMillis();
 
-            AdCallback adRequest = adEntry.request;
-            long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis2 > 1725613902726L) {
-                System.out.println(jCurrentTimeMillis2 + "");
+            AdCallback request = adEntry.request;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902726L) {
+                System.out.println(elapsed + "");
             }
-            return adRequest;
+            return request;
 
         }
     }
 
     private void releaseEntries() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.primaryEntry = null;
-        CopyOnWriteArrayList<AdEntry> copyOnWriteArrayList = this.extraEntries;
-        if (copyOnWriteArrayList != null) {
-            copyOnWriteArrayList.clear();
+        if (this.extraEntries != null) {
+            this.extraEntries.clear();
             this.extraEntries = null;
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     private void releaseFallback() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.fallbackEntry = null;
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
-    private AdSourceType toAdSourceType(int i) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        if (i == 1) {
+    private AdSourceType toAdSourceType(int adType) {
+        long startTime = System.currentTimeMillis();
+        if (adType == 1) {
             AdSourceType adSourceType = AdSourceType.FEED;
-            long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis2 > 1725613902727L) {
-                System.out.println(jCurrentTimeMillis2 + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902727L) {
+                System.out.println(elapsed + "");
             }
             return adSourceType;
         }
-        if (i == 2) {
-            AdSourceType adSourceType2 = AdSourceType.BANNER;
-            long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis3 > 1725613902727L) {
-                System.out.println(jCurrentTimeMillis3 + "");
+        if (adType == 2) {
+            AdSourceType adSourceType = AdSourceType.BANNER;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902727L) {
+                System.out.println(elapsed + "");
             }
-            return adSourceType2;
+            return adSourceType;
         }
-        if (i == 3) {
-            AdSourceType adSourceType3 = AdSourceType.INTERACTION;
-            long jCurrentTimeMillis4 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis4 > 1725613902727L) {
-                System.out.println(jCurrentTimeMillis4 + "");
+        if (adType == 3) {
+            AdSourceType adSourceType = AdSourceType.INTERACTION;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902727L) {
+                System.out.println(elapsed + "");
             }
-            return adSourceType3;
+            return adSourceType;
         }
-        if (i == 5) {
-            AdSourceType adSourceType4 = AdSourceType.SPLASH;
-            long jCurrentTimeMillis5 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis5 > 1725613902727L) {
-                System.out.println(jCurrentTimeMillis5 + "");
+        if (adType == 5) {
+            AdSourceType adSourceType = AdSourceType.SPLASH;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902727L) {
+                System.out.println(elapsed + "");
             }
-            return adSourceType4;
+            return adSourceType;
         }
-        if (i == 6) {
-            AdSourceType adSourceType5 = AdSourceType.REWARD_VIDEO;
-            long jCurrentTimeMillis6 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis6 > 1725613902727L) {
-                System.out.println(jCurrentTimeMillis6 + "");
+        if (adType == 6) {
+            AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902727L) {
+                System.out.println(elapsed + "");
             }
-            return adSourceType5;
+            return adSourceType;
         }
-        AdSourceType adSourceType6 = AdSourceType.ERROR;
-        long jCurrentTimeMillis7 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis7 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis7 + "");
+        AdSourceType adSourceType = AdSourceType.ERROR;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
-        return adSourceType6;
+        return adSourceType;
     }
 
-    private void logEntry(AdEntry adEntry, String sb) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+    private void logEntry(AdEntry adEntry, String message) {
+        long startTime = System.currentTimeMillis();
         if (DebugFlags.isDebugEnabled() && adEntry != null && AdEntry.getRequest(adEntry) != null) {
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(StringDecoder.decode(""));
-            sb2.append(AdEntry.getRequest(adEntry).getName());
-            sb2.append(StringDecoder.decode(""));
-            sb2.append(AdEntry.getRequest(adEntry).getId());
-            AdLogger.log(sb2.toString(), sb);
+            StringBuilder tag = new StringBuilder();
+            tag.append(StringDecoder.decode(""));
+            tag.append(AdEntry.getRequest(adEntry).getName());
+            tag.append(StringDecoder.decode(""));
+            tag.append(AdEntry.getRequest(adEntry).getId());
+            AdLogger.log(tag.toString(), message);
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdEvent(AdEvent adEvent) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null && (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2)) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null && (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2)) {
             ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdEvent(adEvent);
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdShow() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdShow();
             AdMetricsReporter.reportShow(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdPlay() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             this.stats.setPlayed(true);
             AdEntry.getListener(this.fallbackEntry).onAdPlay();
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdComplete() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdComplete();
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdDismiss() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdDismiss();
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdShowError(AdExtras adExtras) {
-        String strA;
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        String detail;
+        long startTime = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
         if (adExtras != null) {
@@ -261,14 +255,13 @@ public class AdEventListener implements AdEventListener2 {
             sb2.append(adExtras.getCode());
             sb2.append(StringDecoder.decode(""));
             sb2.append(adExtras.getMessage());
-            strA = sb2.toString();
+            detail = sb2.toString();
         } else {
-            strA = "";
+            detail = "";
         }
-        sb.append(strA);
+        sb.append(detail);
         logEntry(this.fallbackEntry, sb.toString());
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             if (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2) {
                 ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdShowError(adExtras);
             } else {
@@ -276,16 +269,16 @@ public class AdEventListener implements AdEventListener2 {
             }
             AdMetricsReporter.reportReward(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, adExtras, this.adInfo);
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdRenderError(AdExtras adExtras) {
-        String strA;
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        String detail;
+        long startTime = System.currentTimeMillis();
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(""));
         if (adExtras != null) {
@@ -294,35 +287,34 @@ public class AdEventListener implements AdEventListener2 {
             sb2.append(adExtras.getCode());
             sb2.append(StringDecoder.decode(""));
             sb2.append(adExtras.getMessage());
-            strA = sb2.toString();
+            detail = sb2.toString();
         } else {
-            strA = "";
+            detail = "";
         }
-        sb.append(strA);
+        sb.append(detail);
         logEntry(this.fallbackEntry, sb.toString());
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null && (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2)) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null && (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2)) {
             ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdRenderError(adExtras);
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdPrepare() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
-    public boolean requestAd(AdCallback adCallback, String str, AdSettings adSettings) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+    public boolean requestAd(AdCallback adCallback, String unitId, AdSettings adSettings) {
+        long startTime = System.currentTimeMillis();
         if (this.primaryEntry == null) {
-            this.primaryEntry = new AdEntry(str, adCallback, adSettings);
+            this.primaryEntry = new AdEntry(unitId, adCallback, adSettings);
             this.requestTime = SystemClock.uptimeMillis();
             if (adCallback != null) {
                 this.stats.setAdType(adCallback.getAdType());
@@ -330,103 +322,97 @@ public class AdEventListener implements AdEventListener2 {
                 this.stats.setId(adCallback.getId());
                 this.stats.setSourceType(toAdSourceType(adCallback.getAdType()));
             }
-            long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-            if (jCurrentTimeMillis2 > 1725613902726L) {
-                System.out.println(jCurrentTimeMillis2 + "");
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1725613902726L) {
+                System.out.println(elapsed + "");
             }
             return true;
         }
         if (this.extraEntries == null) {
             this.extraEntries = new CopyOnWriteArrayList<>();
         }
-        this.extraEntries.add(new AdEntry(str, adCallback, adSettings));
-        long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis3 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis3 + "");
+        this.extraEntries.add(new AdEntry(unitId, adCallback, adSettings));
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
         return false;
     }
 
     public AdResult getStats() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         AdResult adResult = this.stats;
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
         return adResult;
     }
 
     @Override
     public void onAdClicked() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdClicked();
             AdMetricsReporter.reportClick(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdClosed() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onAdClosed();
         }
         releaseFallback();
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
-    public void onAdFailed(String str) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        logEntry(this.primaryEntry, StringDecoder.decode("") + str);
-        AdEntry adEntry = this.primaryEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
-            AdEntry.getListener(this.primaryEntry).onAdFailed(str);
+    public void onAdFailed(String message) {
+        long startTime = System.currentTimeMillis();
+        logEntry(this.primaryEntry, StringDecoder.decode("") + message);
+        if (this.primaryEntry != null && AdEntry.getListener(this.primaryEntry) != null) {
+            AdEntry.getListener(this.primaryEntry).onAdFailed(message);
             AdMetricsReporter.reportMetrics(AdEntry.getUnitId(this.primaryEntry), this.slotId, AdEntry.getRequest(this.primaryEntry), this.ecpm, 0, this.requestTime, SystemClock.uptimeMillis(), this.adInfo);
         }
-        CopyOnWriteArrayList<AdEntry> copyOnWriteArrayList = this.extraEntries;
-        if (copyOnWriteArrayList != null) {
-            Iterator<AdEntry> it = copyOnWriteArrayList.iterator();
+        if (this.extraEntries != null) {
+            Iterator<AdEntry> it = this.extraEntries.iterator();
             while (it.hasNext()) {
                 AdEntry next = it.next();
                 if (next != null && AdEntry.getListener(next) != null) {
                     logEntry(this.primaryEntry, StringDecoder.decode(""));
-                    AdEntry.getListener(next).onAdFailed(str);
+                    AdEntry.getListener(next).onAdFailed(message);
                     AdMetricsReporter.reportMetrics(AdEntry.getUnitId(next), this.slotId, AdEntry.getRequest(next), this.ecpm, 0, this.requestTime, SystemClock.uptimeMillis(), this.adInfo);
                 }
             }
         }
         releaseEntries();
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onAdLoaded() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.primaryEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.primaryEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.primaryEntry != null && AdEntry.getListener(this.primaryEntry) != null) {
             AdEntry.getListener(this.primaryEntry).onAdLoaded();
             AdMetricsReporter.reportMetrics(AdEntry.getUnitId(this.primaryEntry), this.slotId, AdEntry.getRequest(this.primaryEntry), this.ecpm, 1, this.requestTime, SystemClock.uptimeMillis(), this.adInfo);
         }
-        CopyOnWriteArrayList<AdEntry> copyOnWriteArrayList = this.extraEntries;
-        if (copyOnWriteArrayList != null) {
-            Iterator<AdEntry> it = copyOnWriteArrayList.iterator();
+        if (this.extraEntries != null) {
+            Iterator<AdEntry> it = this.extraEntries.iterator();
             while (it.hasNext()) {
                 AdEntry next = it.next();
                 if (next != null && AdEntry.getListener(next) != null) {
@@ -437,60 +423,59 @@ public class AdEventListener implements AdEventListener2 {
             }
         }
         releaseEntries();
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
     }
 
     @Override
     public void onSkippedVideo() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        AdEntry adEntry = this.fallbackEntry;
-        if (adEntry != null && AdEntry.getListener(adEntry) != null) {
+        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
             AdEntry.getListener(this.fallbackEntry).onSkippedVideo();
         }
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902727L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902727L) {
+            System.out.println(elapsed + "");
         }
     }
 
-    public void setEcpm(double d) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        this.ecpm = d;
-        this.stats.setEcpm(d);
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+    public void setEcpm(double ecpm) {
+        long startTime = System.currentTimeMillis();
+        this.ecpm = ecpm;
+        this.stats.setEcpm(ecpm);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
     }
 
-    public void setSlotId(String str) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        this.slotId = str;
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+    public void setSlotId(String slotId) {
+        long startTime = System.currentTimeMillis();
+        this.slotId = slotId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public void setAdInfo(AdInfo adInfo) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         this.adInfo = adInfo;
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
     }
 
-    public void setFallbackRequest(String str, AdCallback adCallback, AdSettings adSettings) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        this.fallbackEntry = new AdEntry(str, adCallback, adSettings);
-        long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
-        if (jCurrentTimeMillis2 > 1725613902726L) {
-            System.out.println(jCurrentTimeMillis2 + "");
+    public void setFallbackRequest(String unitId, AdCallback adCallback, AdSettings adSettings) {
+        long startTime = System.currentTimeMillis();
+        this.fallbackEntry = new AdEntry(unitId, adCallback, adSettings);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1725613902726L) {
+            System.out.println(elapsed + "");
         }
     }
 }

@@ -43,8 +43,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
         // Every method here measures its own elapsed time from this start reading, taken before
         // any work.
         long startTime = System.currentTimeMillis();
-        AdEventListener listener = this.helper;
-        AdResult result = listener != null ? listener.getStats() : null;
+        AdResult result = helper != null ? helper.getStats() : null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902725L) {
             System.out.println(elapsed + "ms)");
@@ -53,9 +52,9 @@ public abstract class AdLoaderBase extends BannerAdBase {
     }
 
     @Override
-    public void initialize(Context context, String str, AdConfig adConfig, AdCallback adCallback, AdSettings adSettings) {
+    public void initialize(Context context, String placement, AdConfig adConfig, AdCallback adCallback, AdSettings adSettings) {
         long startTime = System.currentTimeMillis();
-        super.initialize(context, str, adConfig, adCallback, adSettings);
+        super.initialize(context, placement, adConfig, adCallback, adSettings);
         // A null callback leaves sourceName, slotId and slotConfig unset, and no load is
         // requested.
         if (adCallback == null) {
@@ -68,7 +67,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
         this.sourceName = adCallback.getSourceName();
         this.slotId = adCallback.getSlotId();
         this.slotConfig = adCallback.getSlotConfig();
-        boolean prepared = this.helper.requestAd(adCallback, str, adSettings);
+        boolean prepared = this.helper.requestAd(adCallback, placement, adSettings);
         AdLogger.log(this.logTag + StringDecoder.decode(CONST_0006) + this.sourceName,
                 new StringBuilder().append(StringDecoder.decode(CONST_0012)).append(adCallback.getSlotId())
                         .append(StringDecoder.decode(CONST_0015))
@@ -88,14 +87,14 @@ public abstract class AdLoaderBase extends BannerAdBase {
     }
 
     @Override
-    public void prepareBanner(Activity activity, String str, AdConfig adConfig, AdCallback adCallback, AdSettings adSettings) {
+    public void prepareBanner(Activity activity, String placement, AdConfig adConfig, AdCallback adCallback, AdSettings adSettings) {
         long startTime = System.currentTimeMillis();
-        super.prepareBanner(activity, str, adConfig, adCallback, adSettings);
+        super.prepareBanner(activity, placement, adConfig, adCallback, adSettings);
         if (adCallback != null) {
             this.logTag = StringDecoder.decode(CONST_0010) + adCallback.getSourceName() + StringDecoder.decode(CONST_0006) + adCallback.getSlotId();
         }
         AdLogger.log(this.logTag, StringDecoder.decode(CONST_0005));
-        this.helper.setFallbackRequest(str, adCallback, adSettings);
+        this.helper.setFallbackRequest(placement, adCallback, adSettings);
         // A null adConfig passes a null container to showView.
         showView(activity, adConfig != null ? adConfig.getContainer() : null, adConfig, adCallback);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -107,15 +106,15 @@ public abstract class AdLoaderBase extends BannerAdBase {
     /**
      * A WindMillError, when given, overrides both the numeric code and the text passed in.
      */
-    public String buildErrorMessage(int i, String str, WindMillError windMillError) {
+    public String buildErrorMessage(int code, String message, WindMillError windMillError) {
         long startTime = System.currentTimeMillis();
-        String str2 = windMillError != null ? windMillError.getErrorCode() + StringDecoder.decode(CONST_0006) + windMillError.getMessage() : i + StringDecoder.decode(CONST_0006) + str;
-        AdLogger.log(this.logTag, StringDecoder.decode(CONST_0002) + str2);
+        String errorMessage = windMillError != null ? windMillError.getErrorCode() + StringDecoder.decode(CONST_0006) + windMillError.getMessage() : code + StringDecoder.decode(CONST_0006) + message;
+        AdLogger.log(this.logTag, StringDecoder.decode(CONST_0002) + errorMessage);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902725L) {
             System.out.println(elapsed + "ms)");
         }
-        return str2;
+        return errorMessage;
     }
 
     /**
@@ -142,16 +141,16 @@ public abstract class AdLoaderBase extends BannerAdBase {
 
     /**
      * The error object is built from the WindMillError's code and message when it is present, and
-     * from i and str otherwise.
+     * from code and message otherwise.
      */
-    public AdExtras buildError(int i, String str, WindMillError windMillError) {
+    public AdExtras buildError(int code, String message, WindMillError windMillError) {
         long startTime = System.currentTimeMillis();
         if (windMillError != null) {
-            i = windMillError.getErrorCode();
-            str = windMillError.getMessage();
+            code = windMillError.getErrorCode();
+            message = windMillError.getMessage();
         }
-        AdLogger.log(this.logTag, StringDecoder.decode(CONST_0016) + i + StringDecoder.decode(CONST_0009) + str);
-        AdExtras adExtras = new AdExtras(i, str);
+        AdLogger.log(this.logTag, StringDecoder.decode(CONST_0016) + code + StringDecoder.decode(CONST_0009) + message);
+        AdExtras adExtras = new AdExtras(code, message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902725L) {
             System.out.println(elapsed + "ms)");
@@ -184,7 +183,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
                 BigDecimal divide = BigDecimal.valueOf(Integer.parseInt(adInfo.geteCPM())).divide(BigDecimal.valueOf(100.0), 5, RoundingMode.HALF_UP);
                 this.scaleFactor = divide.doubleValue();
                 this.helper.setEcpm(divide.doubleValue());
-            } catch (Throwable th) {
+            } catch (Throwable ignored) {
             }
             if (DebugFlags.isDebugEnabled()) {
                 AdLogger.log(this.logTag, StringDecoder.decode(CONST_0011) + adInfo.toString());

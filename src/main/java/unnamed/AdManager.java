@@ -49,7 +49,7 @@ public class AdManager {
      * @param settings 广告设置
      * @return 加载的广告实例，参数无效或无法创建广告时返回null
      */
-    public BannerAdBase loadAd(Context context, String debugMode, AdConfig config, AdCallback callback, AdSettings settings) {
+    public BannerAdBase loadAd(Context context, String placement, AdConfig config, AdCallback callback, AdSettings settings) {
 
         // 参数校验，避免空指针异常
         if (callback == null) {
@@ -115,7 +115,7 @@ public class AdManager {
                     // 初始化成功后加载广告，失败则通知调用方
                     if (success) {
                         initialized.set(true);  // 更新初始化状态
-                        finalAd.initialize(context, debugMode, config, callback, settings);
+                        finalAd.initialize(context, placement, config, callback, settings);
                     } else if (settings != null) {
                         settings.onAdFailed(message);
                     }
@@ -124,7 +124,7 @@ public class AdManager {
         }
         // SDK已初始化，直接加载广告
         else {
-            ad.initialize(context, debugMode, config, callback, settings);
+            ad.initialize(context, placement, config, callback, settings);
         }
 
         return finalAd;

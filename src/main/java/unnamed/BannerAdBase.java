@@ -173,7 +173,7 @@ public abstract class BannerAdBase {
             System.out.println(elapsedTime + "ms)");
         }
     }
-    public void prepareBanner(Activity activity, String beforePosting, AdConfig adConfig, AdCallback callback, AdSettings adSettings) {
+    public void prepareBanner(Activity activity, String placement, AdConfig adConfig, AdCallback callback, AdSettings adSettings) {
         long startTime = System.currentTimeMillis();
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1725613902701L) {
