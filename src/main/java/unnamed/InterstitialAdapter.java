@@ -36,7 +36,7 @@ public class InterstitialAdapter extends AdLoaderBase {
     }
 
     @Override
-    public void showView(Activity activity, ViewGroup layout, AdConfig adContainer, AdCallback callback) {
+    public void showView(Activity activity, ViewGroup layout, AdConfig adConfig, AdCallback callback) {
         long start = System.currentTimeMillis();
         if (interstitialAd != null && interstitialAd.isReady()) {
             HashMap<String, String> options = new HashMap<>();
@@ -55,8 +55,8 @@ public class InterstitialAdapter extends AdLoaderBase {
     public void requestLoad(Context context) {
         long start = System.currentTimeMillis();
         if (interstitialAd == null) {
-            String extra1 = buildTrackingId();
-            WMInterstitialAdRequest adRequest = new WMInterstitialAdRequest(slotId, extra1, getInfoMap());
+            String trackingId = buildTrackingId();
+            WMInterstitialAdRequest adRequest = new WMInterstitialAdRequest(slotId, trackingId, getInfoMap());
 
             Activity activity = resolveActivity(context);
             interstitialAd = new WMInterstitialAd(activity, adRequest);

@@ -12,7 +12,6 @@ import com.windmill.sdk.reward.WMRewardAdRequest;
 import com.windmill.sdk.reward.WMRewardInfo;
 
 import java.util.HashMap;
-import java.util.List;
 
 public class RewardVideoAd extends AdLoaderBase {
 
@@ -43,13 +42,10 @@ public class RewardVideoAd extends AdLoaderBase {
     public void showView(Activity activity, ViewGroup parent, AdConfig adConfig, AdCallback callback) {
         long t0=System.currentTimeMillis();
         if (rewardAd != null && rewardAd.isReady()) {
-            final HashMap<String,String> unitMap = new HashMap<>();
-            rewardAd.show(activity,unitMap);
+            rewardAd.show(activity, new HashMap<>());
         }else {
-            AdEventListener listener = helper;
-            if (listener != null) {
-                AdExtras errorMessage = buildError(-500, StringDecoder.decode(""), null);
-                listener.onAdShowError(errorMessage);
+            if (helper != null) {
+                helper.onAdShowError(buildError(-500, StringDecoder.decode(""), null));
             }
         }
         long elapsed=System.currentTimeMillis()-t0;
@@ -62,8 +58,8 @@ public class RewardVideoAd extends AdLoaderBase {
     public void requestLoad(Context context) {
         long t0=System.currentTimeMillis();
         if(rewardAd==null) {
-            String unitId = buildTrackingId();
-            final WMRewardAdRequest adRequest = new WMRewardAdRequest(slotId, unitId, getInfoMap());
+            String trackingId = buildTrackingId();
+            final WMRewardAdRequest adRequest = new WMRewardAdRequest(slotId, trackingId, getInfoMap());
             rewardAd = new WMRewardAd(resolveActivity(context), adRequest);
         }
         rewardAd.setRewardedAdListener(new WMRewardAdListener() {
@@ -72,11 +68,9 @@ public class RewardVideoAd extends AdLoaderBase {
                 long t0=System.currentTimeMillis();
 
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+ StringDecoder.decode("")+placementId);
-                List<AdInfo> adInfoList = getRewardAd(RewardVideoAd.this).checkValidAdCaches();
-                handleAdInfoList(adInfoList);
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    listener.onAdLoaded();
+                handleAdInfoList(getRewardAd(RewardVideoAd.this).checkValidAdCaches());
+                if (helper != null) {
+                    helper.onAdLoaded();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -88,10 +82,8 @@ public class RewardVideoAd extends AdLoaderBase {
             public void onVideoAdLoadError(WindMillError windMillError, String placementId) {
                 long t0=System.currentTimeMillis();
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode("")+placementId);
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    String errorMessage = buildErrorMessage(-500, StringDecoder.decode(""),windMillError);
-                    listener.onAdFailed(errorMessage);
+                if (helper != null) {
+                    helper.onAdFailed(buildErrorMessage(-500, StringDecoder.decode(""),windMillError));
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -104,9 +96,8 @@ public class RewardVideoAd extends AdLoaderBase {
                 long t0=System.currentTimeMillis();
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
                 handleAdInfo(info);
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    listener.onAdShow();
+                if (helper != null) {
+                    helper.onAdShow();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -118,9 +109,8 @@ public class RewardVideoAd extends AdLoaderBase {
             public void onVideoAdPlayEnd(AdInfo info) {
                 long t0=System.currentTimeMillis();
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    listener.onAdComplete();
+                if (helper != null) {
+                    helper.onAdComplete();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -132,10 +122,8 @@ public class RewardVideoAd extends AdLoaderBase {
             public void onVideoAdPlayError(WindMillError windMillError, String placementId) {
                 long t0=System.currentTimeMillis();
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    AdExtras errorMessage = buildError(-500, StringDecoder.decode(""),windMillError);
-                    listener.onAdShowError(errorMessage);
+                if (helper != null) {
+                    helper.onAdShowError(buildError(-500, StringDecoder.decode(""),windMillError));
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -147,9 +135,8 @@ public class RewardVideoAd extends AdLoaderBase {
             public void onVideoAdClicked(AdInfo info) {
                 long t0=System.currentTimeMillis();
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    listener.onAdClicked();
+                if (helper != null) {
+                    helper.onAdClicked();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -161,9 +148,8 @@ public class RewardVideoAd extends AdLoaderBase {
             public void onVideoAdClosed(AdInfo info) {
                 long t0=System.currentTimeMillis();
                 AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName()+StringDecoder.decode(""));
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    listener.onAdClosed();
+                if (helper != null) {
+                    helper.onAdClosed();
                 }
                 long elapsed=System.currentTimeMillis()-t0;
                 if(elapsed>1725613902733L){
@@ -177,9 +163,8 @@ public class RewardVideoAd extends AdLoaderBase {
                 if(DebugFlags.isDebugEnabled()) {
                     AdLogger.log(logTag, RewardVideoAd.class.getCanonicalName() + StringDecoder.decode("") + rewardInfo.toString());
                 }
-                AdEventListener listener = helper;
-                if (listener != null) {
-                    listener.onAdPlay();
+                if (helper != null) {
+                    helper.onAdPlay();
                     helper.onAdDismiss();
                 }
                 long elapsed=System.currentTimeMillis()-t0;

@@ -50,7 +50,7 @@ public class SplashAdAdapter extends AdLoaderBase {
     }
 
     @Override
-    public void showView(Activity activity, ViewGroup container, AdConfig localConfig, AdCallback callback) {
+    public void showView(Activity activity, ViewGroup container, AdConfig adConfig, AdCallback callback) {
         long begin = System.currentTimeMillis();
         if (splashAd == null || !splashAd.isReady() || container == null) {
             if (helper != null) {
@@ -66,14 +66,14 @@ public class SplashAdAdapter extends AdLoaderBase {
     }
 
     @Override
-    public void requestLoad(Context activity) {
+    public void requestLoad(Context context) {
         long begin = System.currentTimeMillis();
         WMSplashAdListener splashListener = new WMSplashAdListener() {
             @Override
-            public void onSplashAdSuccessPresent(AdInfo windMillAd) {
+            public void onSplashAdSuccessPresent(AdInfo adInfo) {
                 long begin = System.currentTimeMillis();
                 AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode(""));
-                handleAdInfo(windMillAd);
+                handleAdInfo(adInfo);
                 if (helper != null) {
                     helper.onAdShow();
                 }
@@ -111,7 +111,7 @@ public class SplashAdAdapter extends AdLoaderBase {
             }
 
             @Override
-            public void onSplashAdClicked(AdInfo windMillAd) {
+            public void onSplashAdClicked(AdInfo adInfo) {
                 long begin = System.currentTimeMillis();
                 AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 if (helper != null) {
@@ -124,7 +124,7 @@ public class SplashAdAdapter extends AdLoaderBase {
             }
 
             @Override
-            public void onSplashClosed(AdInfo windMillAd, IWMSplashEyeAd windMillSplashEyeAd) {
+            public void onSplashClosed(AdInfo adInfo, IWMSplashEyeAd windMillSplashEyeAd) {
                 long begin = System.currentTimeMillis();
                 AdLogger.log(logTag, SplashAdAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 if (helper != null) {
@@ -136,10 +136,10 @@ public class SplashAdAdapter extends AdLoaderBase {
                 }
             }
         };
-        String userId = buildTrackingId();
+        String trackingId = buildTrackingId();
         Map<String, Object> infoMap = getInfoMap();
-        WMSplashAdRequest request = new WMSplashAdRequest(slotId, userId, infoMap);
-        splashAd = new WMSplashAd(resolveActivity(activity), request, splashListener);
+        WMSplashAdRequest request = new WMSplashAdRequest(slotId, trackingId, infoMap);
+        splashAd = new WMSplashAd(resolveActivity(context), request, splashListener);
         splashAd.loadAdOnly();
         long end = System.currentTimeMillis() - begin;
         if (end > 1725613902733L) {

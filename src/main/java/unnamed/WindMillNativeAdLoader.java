@@ -227,7 +227,6 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
                     }
                 });
 
-                final WMNativeAdData capturedData = nativeAdData;
                 nativeAdData.setDislikeInteractionCallback(activity, new WMNativeAdData.DislikeInteractionCallback() {
                     @Override
                     public void onShow() {
@@ -245,9 +244,8 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
 
                         AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode("") + isFromUser + StringDecoder.decode("") + reason);
 
-                        WMNativeAdData currentData = capturedData;
-                        if (currentData != null) {
-                            ViewUtils.removeFromParent(currentData.getExpressAdView());
+                        if (nativeAdData != null) {
+                            ViewUtils.removeFromParent(nativeAdData.getExpressAdView());
                         }
 
                         if (helper != null) {
