@@ -6,10 +6,10 @@ import android.util.Pair;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class AdEventClient {
-    private static final ConcurrentHashMap<String, Long> timestamps = new ConcurrentHashMap();
+    private static final ConcurrentHashMap<String, Long> timestamps = new ConcurrentHashMap<>();
 
     public static Pair<Integer, String> pairForCode(int code) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String text = "";
         int resultCode = -1;
         if (code == 1) {
@@ -34,16 +34,16 @@ public class AdEventClient {
             resultCode = 8;
             text = StringDecoder.decode("");
         }
-        Pair<Integer, String> pair = new Pair<>(Integer.valueOf(resultCode), text);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        Pair<Integer, String> pair = new Pair<>(resultCode, text);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
         return pair;
     }
 
     private static EventRecord buildRecord(String requestKey, String sessionId, String detail, String description, String unitId, String sourceName, String sourceType, String label, int type, double amount) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         EventRecord record = new EventRecord();
         record.setRequestKey(requestKey);
         record.setUnitId(unitId);
@@ -54,12 +54,12 @@ public class AdEventClient {
         record.setSessionId(sessionId);
         record.setOriginalAmount(amount);
         record.setType(type);
-        LookupTable.LookupEntry findEntry = LookupTable.findEntry(unitId, type);
-        if (findEntry != null) {
-            record.setLimit(findEntry.getLimit());
-            record.setName(findEntry.getName());
-            record.setUnitId(findEntry.getGroup());
-            record.setEntryValue(findEntry.getValue());
+        LookupTable.LookupEntry entry = LookupTable.findEntry(unitId, type);
+        if (entry != null) {
+            record.setLimit(entry.getLimit());
+            record.setName(entry.getName());
+            record.setUnitId(entry.getGroup());
+            record.setEntryValue(entry.getValue());
         } else {
             record.setLimit(type);
         }
@@ -67,69 +67,68 @@ public class AdEventClient {
         record.setSecondary(TypeRegistry.getInstance().secondaryFor(type));
         record.setDetail(detail);
         record.setDescription(description);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
         return record;
     }
 
     public static String fetchLabel() {
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         String label = EventReporter.getLabel();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
         return label;
     }
 
     public static void submitRecord(String requestKey, String sessionId, String detail, String description, String unitId, String sourceName, String sourceType, String label, int type, double amount) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         EventReporter.submit(buildRecord(requestKey, sessionId, detail, description, unitId, sourceName, sourceType, label, type, amount));
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public static void recordRequest(String requestKey, String sessionId, String detail, String description, String unitId, String sourceName, String sourceType, String label, int type, double amount) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         TypeRegistry.getInstance().register(type, unitId);
-        EventRecord buildRecord = buildRecord(requestKey, sessionId, detail, description, unitId, sourceName, sourceType, label, type, amount);
-        ConcurrentHashMap<String, Long> concurrentHashMap = timestamps;
-        if (concurrentHashMap.containsKey(requestKey)) {
-            Long l = concurrentHashMap.get(requestKey);
-            buildRecord.setStartTime(l != null ? l.longValue() : 0);
-            concurrentHashMap.remove(requestKey);
+        EventRecord record = buildRecord(requestKey, sessionId, detail, description, unitId, sourceName, sourceType, label, type, amount);
+        if (timestamps.containsKey(requestKey)) {
+            Long requestTime = timestamps.get(requestKey);
+            record.setStartTime(requestTime != null ? requestTime : 0);
+            timestamps.remove(requestKey);
         }
-        buildRecord.setEndTime(SystemClock.uptimeMillis());
-        EventReporter.report(buildRecord, null, 200, "");
+        record.setEndTime(SystemClock.uptimeMillis());
+        EventReporter.report(record, null, 200, "");
         EventTracker.getInstance().track(sourceName, type, label, amount);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public static void recordResponse(String requestKey, String sessionId, String detail, String description, String unitId, String sourceName, String sourceType, String label, int type, double amount, int statusCode, String message) {
-        long currentTimeMillis = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         EventReporter.report(buildRecord(requestKey, sessionId, detail, description, unitId, sourceName, sourceType, label, type, amount), null, statusCode == 200 ? statusCode * -1 : statusCode, message);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
     }
 
     public static void recordTiming(String requestKey, String sessionId, String detail, String description, String unitId, String sourceName, String sourceType, String label, int type, double amount, int stage, long startTime, long endTime) {
-        long currentTimeMillis = System.currentTimeMillis();
-        timestamps.put(requestKey, Long.valueOf(SystemClock.uptimeMillis()));
-        EventRecord buildRecord = buildRecord(requestKey, sessionId, detail, description, unitId, sourceName, sourceType, label, type, amount);
-        buildRecord.setStage(stage);
-        EventReporter.reportTiming(buildRecord, startTime, endTime, endTime - startTime);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1725613902696L) {
-            System.out.println(currentTimeMillis2 + "");
+        long start = System.currentTimeMillis();
+        timestamps.put(requestKey, SystemClock.uptimeMillis());
+        EventRecord record = buildRecord(requestKey, sessionId, detail, description, unitId, sourceName, sourceType, label, type, amount);
+        record.setStage(stage);
+        EventReporter.reportTiming(record, startTime, endTime, endTime - startTime);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1725613902696L) {
+            System.out.println(elapsed + "");
         }
     }
 }

@@ -267,7 +267,7 @@ public class AdEventListener implements AdEventListener2 {
             } else {
                 AdEntry.getListener(this.fallbackEntry).onAdPrepare();
             }
-            AdMetricsReporter.reportReward(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, adExtras, this.adInfo);
+            AdMetricsReporter.reportShowError(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, adExtras, this.adInfo);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {

@@ -67,23 +67,23 @@ public class AdMetricsReporter {
     }
 
     /**
-     * 上报激励广告奖励事件
+     * 上报广告展示失败事件
      * @param adUnitId 广告位ID
      * @param adSource 广告来源
      * @param adCallback 广告回调
      * @param ecpm 预估eCPM
-     * @param adExtras 广告额外信息
+     * @param adExtras 展示失败的错误码与信息
      */
-    public static void reportReward(String adUnitId, String adSource, AdCallback adCallback, double ecpm, AdExtras adExtras, AdInfo adInfo) {
+    public static void reportShowError(String adUnitId, String adSource, AdCallback adCallback, double ecpm, AdExtras adExtras, AdInfo adInfo) {
         // Timing covers the whole body, even when nothing is reported.
         long startTime = System.currentTimeMillis();
         if (adCallback != null) {
-            // Defaults sent when adExtras is null: reward amount 0 and reward name null.
-            int rewardAmount = 0;
-            String rewardName = null;
+            // Defaults sent when adExtras is null: error code 0 and error message null.
+            int errorCode = 0;
+            String errorMessage = null;
             if (adExtras != null) {
-                rewardAmount = adExtras.getCode();
-                rewardName = adExtras.getMessage();
+                errorCode = adExtras.getCode();
+                errorMessage = adExtras.getMessage();
             }
             String placementId = null;
             String adSdkName = null;
@@ -92,7 +92,7 @@ public class AdMetricsReporter {
                 adSdkName = adInfo.getNetworkName();
                 placementId = adInfo.getNetworkPlacementId();
             }
-            AdEventClient.recordResponse(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm, rewardAmount, rewardName);
+            AdEventClient.recordResponse(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm, errorCode, errorMessage);
         }
         long durationTime = System.currentTimeMillis() - startTime;
         if (durationTime > 1725613902738L) {
@@ -106,15 +106,15 @@ public class AdMetricsReporter {
      * @param adSource 广告来源
      * @param adCallback 广告回调
      * @param ecpm 预估eCPM
-     * @param loadSuccessCount 加载成功数量
-     * @param loadSuccessDuration 加载成功耗时
-     * @param loadFailCount 加载失败数量
+     * @param stage 加载结果：1 成功，0 失败
+     * @param requestTime 请求时间
+     * @param resultTime 结果返回时间
      * @param adInfo 广告信息
      */
-    public static void reportMetrics(String adUnitId, String adSource, AdCallback adCallback, double ecpm, int loadSuccessCount, long loadSuccessDuration, long loadFailCount, AdInfo adInfo) {
+    public static void reportMetrics(String adUnitId, String adSource, AdCallback adCallback, double ecpm, int stage, long requestTime, long resultTime, AdInfo adInfo) {
         // Timing covers the whole body, even when nothing is reported.
         long startTime = System.currentTimeMillis();
-        // The load counts and duration are sent only when a callback is present.
+        // The load result and its times are sent only when a callback is present.
         if (adCallback != null) {
             String placementId = null;
             String adSdkName = null;
@@ -123,7 +123,7 @@ public class AdMetricsReporter {
                 adSdkName = adInfo.getNetworkName();
                 placementId = adInfo.getNetworkPlacementId();
             }
-            AdEventClient.recordTiming(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm, loadSuccessCount, loadSuccessDuration, loadFailCount);
+            AdEventClient.recordTiming(adCallback.getRequestId(), adCallback.getAppId(), adCallback.getPlacementId(), placementId, adUnitId, adSdkName, adSource, StringDecoder.decode("FAcALB4QLhw6Az0="), adCallback.getAdType(), ecpm, stage, requestTime, resultTime);
         }
         long durationTime = System.currentTimeMillis() - startTime;
         if (durationTime > 1725613902738L) {

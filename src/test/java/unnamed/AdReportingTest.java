@@ -44,7 +44,7 @@ public class AdReportingTest {
         AdMetricsReporter.reportMetrics("unit", "slot", request("r1"), 2.5, 1, 100, 160, info);
         AdMetricsReporter.reportShow("unit", "slot", request("r1"), 2.5, info);
         AdMetricsReporter.reportClick("unit", "slot", request("r1"), 2.5, info);
-        AdMetricsReporter.reportReward("unit", "slot", request("r1"), 2.5, new AdExtras(-500, "not ready"), null);
+        AdMetricsReporter.reportShowError("unit", "slot", request("r1"), 2.5, new AdExtras(-500, "not ready"), null);
         List<String> records = reported();
         assertEquals(5, records.size());
         assertTrue(records.get(0), records.get(0).startsWith("timing start=100 end=160 duration=60 EventRecord{requestKey=r1,"));
@@ -60,7 +60,7 @@ public class AdReportingTest {
         ShadowLog.reset();
         AdMetricsReporter.reportShow("unit", "slot", null, 1, info);
         AdMetricsReporter.reportClick("unit", "slot", null, 1, info);
-        AdMetricsReporter.reportReward("unit", "slot", null, 1, null, info);
+        AdMetricsReporter.reportShowError("unit", "slot", null, 1, null, info);
         AdMetricsReporter.reportMetrics("unit", "slot", null, 1, 0, 1, 2, info);
         assertTrue(reported().isEmpty());
     }
