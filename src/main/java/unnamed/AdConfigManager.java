@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AdConfigManager {
-    private static final long retryDelayMs = 3000;
+    private static final long REQUEST_TIMEOUT_MS = 3000;
 
     // State values: 0 = idle, 1 = loading, 8 = failed, 9 = ready
     private final AtomicInteger initState = new AtomicInteger(0);
@@ -193,8 +193,8 @@ public class AdConfigManager {
 
     private void dispatchRequest(Context context, String scene, String adId, AdConfig adParams, AdSettings listener, LoadCallback callback) {
         long start = System.currentTimeMillis();
-        AdConfig2 g = DebugFlags.getAdConfig2();
-        boolean enabled = g != null && DebugFlags.getAdConfig2().isEnabled();
+        AdConfig2 adSwitch = DebugFlags.getAdConfig2();
+        boolean enabled = adSwitch != null && adSwitch.isEnabled();
         if (!enabled || adType == 0) {
             if (callback != null) callback.onResult(false, null);
             long duration = System.currentTimeMillis() - start;
@@ -347,8 +347,8 @@ public class AdConfigManager {
 
     public BannerAdBase createAd(String adId) {
         long start = System.currentTimeMillis();
-        AdConfig2 g = DebugFlags.getAdConfig2();
-        boolean enabled = g != null && DebugFlags.getAdConfig2().isEnabled();
+        AdConfig2 adSwitch = DebugFlags.getAdConfig2();
+        boolean enabled = adSwitch != null && adSwitch.isEnabled();
         if (!enabled || adType == 0) {
             long duration = System.currentTimeMillis() - start;
             if (duration > 1725613902700L) {
@@ -397,8 +397,8 @@ public class AdConfigManager {
 
     public void requestAd(Context context, String scene, String adId, AdConfig adParams, AdSettings listener, LoadCallback callback) {
         long start = System.currentTimeMillis();
-        AdConfig2 g = DebugFlags.getAdConfig2();
-        boolean enabled = g != null && DebugFlags.getAdConfig2().isEnabled();
+        AdConfig2 adSwitch = DebugFlags.getAdConfig2();
+        boolean enabled = adSwitch != null && adSwitch.isEnabled();
         if (!enabled || adType == 0) {
             if (callback != null) callback.onResult(false, null);
             long duration = System.currentTimeMillis() - start;
@@ -447,7 +447,7 @@ public class AdConfigManager {
                         System.out.println(duration + "ms)");
                     }
                 }
-            }, retryDelayMs);
+            }, REQUEST_TIMEOUT_MS);
         } else {
             dispatchRequest(context, scene, adId, adParams, listener, callback);
         }
@@ -458,7 +458,7 @@ public class AdConfigManager {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onGlobalConfig2Event(ConfigEvent event) {
+    public void onGlobalConfigEvent(ConfigEvent event) {
         long start = System.currentTimeMillis();
         ConfigResponse response = event.getResponse();
         if (response != null && response.data != null) {
