@@ -14,14 +14,4 @@ public abstract class AbstractGitTask<T> extends GitCommand<T> {
         super(repo);
         this.repository = repo;
     }
-
-    /** Throws if the command was already called, as {@link #checkCallable()}. */
-    protected void ensureCallable() {
-        checkCallable();
-    }
-
-    /** Throws if the command was already called, as {@link #checkCallable()}. */
-    protected void outputFormat() {
-        checkCallable();
-    }
 }

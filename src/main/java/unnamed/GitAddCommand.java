@@ -16,6 +16,7 @@ import org.eclipse.jgit.dircache.DirCacheBuildIterator;
 import org.eclipse.jgit.dircache.DirCacheBuilder;
 import org.eclipse.jgit.events.WorkingTreeModifiedEvent;
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.treewalk.filter.PathFilterGroup;
 
@@ -55,9 +56,9 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
      * Patterns can only be added before call has run, because checkCallable rejects use after
      * that.
      */
-    public GitAddCommand addFilepattern(String f) {
+    public GitAddCommand addFilepattern(String filepattern) {
         checkCallable();
-        filePatterns.add(f);
+        filePatterns.add(filepattern);
         return this;
     }
 
@@ -72,7 +73,7 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
         checkCallable();
 
         DirCache dirCache = null;
-        final List<String> added = new ArrayList<>();
+        final List<String> removed = new ArrayList<>();
         try (TreeWalk treeWalk = new TreeWalk(repository)) {
             dirCache = repository.lockDirCache();
             DirCacheBuilder dirCacheBuilder = dirCache.builder();
@@ -85,11 +86,11 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
             while (treeWalk.next()) {
                 if (!update) {
                     if (treeWalk.getFileMode(0)
-                            .getObjectType() == 3) {
+                            .getObjectType() == Constants.OBJ_BLOB) {
                         String path = treeWalk.getPathString();
                         if (deleteWithParents(
                                 new File(repository.getWorkTree(), path))) {
-                            added.add(path);
+                            removed.add(path);
                         }
                     }
                 }
@@ -109,10 +110,10 @@ public class GitAddCommand extends AbstractGitTask<DirCache> {
                     dirCache.unlock();
                 } finally {
                     // The event is sent only when at least one path was actually deleted.
-                    if (!added.isEmpty()) {
+                    if (!removed.isEmpty()) {
                         repository
                                 .fireEvent(
-                                        new WorkingTreeModifiedEvent(null, added));
+                                        new WorkingTreeModifiedEvent(null, removed));
                     }
                 }
             }

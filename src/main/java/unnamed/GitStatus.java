@@ -15,17 +15,17 @@ public class GitStatus {
     public GitStatus(IndexDiff diff) {
         this.diff = diff;
 
-        boolean retVal =  false;
+        boolean changed =  false;
         if(!diff.getAdded().isEmpty() ||
             !diff.getChanged().isEmpty() ||
             !diff.getConflicting().isEmpty() ||
             !diff.getModified().isEmpty() ||
             !diff.getMissing().isEmpty() ||
             !diff.getRemoved().isEmpty()) {
-            retVal = true;
+            changed = true;
         }
-        this.hasChanges = retVal;
-        this.clean = !retVal && diff.getUntracked().isEmpty();
+        this.hasChanges = changed;
+        this.clean = !changed && diff.getUntracked().isEmpty();
     }
 
     public Set<String> getAdded() {
@@ -40,7 +40,7 @@ public class GitStatus {
         return Collections.unmodifiableSet(this.diff.getRemoved());
     }
 
-    public Map<String, IndexDiff.StageState> getStages() {
+    public Map<String, IndexDiff.StageState> getConflictingStageStates() {
         return Collections.unmodifiableMap(this.diff.getConflictingStageStates());
     }
 
@@ -71,7 +71,7 @@ public class GitStatus {
         return set;
     }
 
-    public Set<String> getUncommitted() {
+    public Set<String> getUntrackedFolders() {
         return Collections.unmodifiableSet(this.diff.getUntrackedFolders());
     }
 

@@ -26,7 +26,7 @@ public class NoteShowCommand extends AbstractGitTask<Note> {
 
     public NoteShowCommand setNotesRef(String notesRef) {
 
-        outputFormat();
+        checkCallable();
 
         this.notesRef = notesRef;
 
@@ -36,7 +36,7 @@ public class NoteShowCommand extends AbstractGitTask<Note> {
 
     public NoteShowCommand setNoteObject(RevObject noteObject) {
 
-        outputFormat();
+        checkCallable();
 
         this.noteObject = noteObject;
 
@@ -47,7 +47,7 @@ public class NoteShowCommand extends AbstractGitTask<Note> {
     @Override
     public Note call() throws GitAPIException {
 
-        outputFormat();
+        checkCallable();
 
         NoteMap noteMap = NoteMap.newEmptyMap();
 

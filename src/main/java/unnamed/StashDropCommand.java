@@ -45,7 +45,7 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
         return result;
     }
 
-    private void checkForcedUpdate(final Ref ref) {
+    private void deleteStashRef(final Ref ref) {
         try {
             RefUpdate.Result updateResult = newStashRefUpdate(ref).delete();
             if (RefUpdate.Result.FORCED != updateResult) {
@@ -93,7 +93,7 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
         if (stashRef == null)
             return null; // No stashed commit to remove
         if (dropAll) {
-            checkForcedUpdate(stashRef);
+            deleteStashRef(stashRef);
             return null;
         } else {
             // Drop just one stashed commit, not all stashed commits
@@ -113,15 +113,15 @@ public class StashDropCommand extends AbstractGitTask<ObjectId> {
             if (reflogEntries.size() == 1) {
                 // There is only one stashed commit left. This situation should be
                 // handled like the -all version.
-                this.checkForcedUpdate(stashRef);
+                this.deleteStashRef(stashRef);
                 return null;
             }
 
-            RefDirectory repo = (RefDirectory) repository.getRefDatabase();
-            ReflogWriter editor = new ReflogWriter(repo, true);
+            RefDirectory refDirectory = (RefDirectory) repository.getRefDatabase();
+            ReflogWriter editor = new ReflogWriter(refDirectory, true);
             String reflogPath = ReflogWriter.refLockFor("refs/stash");
-            File oldLog = repo.logFor(reflogPath);
-            File newLog = repo.logFor("refs/stash");
+            File oldLog = refDirectory.logFor(reflogPath);
+            File newLog = refDirectory.logFor("refs/stash");
             if (oldLog.exists())
                 throw new JGitInternalException(JGitText.get().stashDropFailed,
                         new LockFailedException(newLog));

@@ -161,10 +161,9 @@ public class SubmoduleAddCommand extends TransportCommand<SubmoduleAddCommand, R
 	}
 
 	public boolean isAlreadyCloned() throws IOException {
-
-
-try(SubmoduleWalk w = SubmoduleWalk.forIndex(repo)){ return w.setFilter(PathFilter.create(path)).next();}
-
+		try (SubmoduleWalk walk = SubmoduleWalk.forIndex(repo)) {
+			return walk.setFilter(PathFilter.create(path)).next();
+		}
 	}
 
 	/**

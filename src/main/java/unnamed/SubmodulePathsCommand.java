@@ -28,7 +28,7 @@ public class SubmodulePathsCommand extends AbstractGitTask<Collection<String>> {
 
     @Override
     public Collection<String> call() throws GitAPIException {
-        ensureCallable();
+        checkCallable();
 
         try {
             try (SubmoduleWalk walk = SubmoduleWalk.forIndex(repository)) {

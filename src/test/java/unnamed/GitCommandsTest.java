@@ -109,8 +109,8 @@ public class GitCommandsTest {
         assertEquals(Set.of("dir/b.txt"), status.getMissing());
         assertEquals(Set.of("c.txt", "dir/b.txt"), status.getAllChanges());
         assertTrue(status.getChanged().isEmpty() && status.getRemoved().isEmpty() && status.getConflicting().isEmpty());
-        assertTrue(status.getStages().isEmpty() && status.getIgnoredPaths().isEmpty());
-        assertTrue(status.getUncommitted().isEmpty());
+        assertTrue(status.getConflictingStageStates().isEmpty() && status.getIgnoredPaths().isEmpty());
+        assertTrue(status.getUntrackedFolders().isEmpty());
         assertFalse(status.isClean());
 
         git.add().addFilepattern(".").setUpdate(true).call();
