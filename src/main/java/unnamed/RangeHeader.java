@@ -32,16 +32,16 @@ public class RangeHeader {
 
         }
 
-        String str = lastBytePos == -1 ? FormatUtil.format(StringDecoder.decode(""), Long.valueOf(firstBytePos)) : FormatUtil.format(StringDecoder.decode(""), Long.valueOf(firstBytePos), Long.valueOf(lastBytePos));
+        String range = lastBytePos == UNSET ? FormatUtil.format(StringDecoder.decode(""), firstBytePos) : FormatUtil.format(StringDecoder.decode(""), firstBytePos, lastBytePos);
 
-        httpRequestBuilder.addHeader(StringDecoder.decode(""), str);
+        httpRequestBuilder.addHeader(StringDecoder.decode(""), range);
 
     }
 
     @Override
     public String toString() {
 
-        return FormatUtil.format(StringDecoder.decode(""), Long.valueOf(prefixLength), Long.valueOf(lastBytePos), Long.valueOf(firstBytePos));
+        return FormatUtil.format(StringDecoder.decode(""), prefixLength, lastBytePos, firstBytePos);
 
     }
 
@@ -49,7 +49,7 @@ public class RangeHeader {
 
         public static RangeHeader suffix(long suffixLength) {
 
-            return new RangeHeader(0L, 0L, -1L, suffixLength);
+            return new RangeHeader(0L, 0L, UNSET, suffixLength);
 
         }
 
@@ -61,7 +61,7 @@ public class RangeHeader {
 
         public static RangeHeader fromOffset(long prefixLength, long firstBytePos, long totalLength) {
 
-            return new RangeHeader(prefixLength, firstBytePos, -1L, totalLength);
+            return new RangeHeader(prefixLength, firstBytePos, UNSET, totalLength);
 
         }
 
