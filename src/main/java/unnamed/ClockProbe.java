@@ -5,29 +5,29 @@ import java.util.Date;
 public class ClockProbe {
   public static void sayHelloOne(String[] args) {
     // Prints a fixed greeting. The args array is never read, so null or empty input is fine.
-    System.out.println(CONST_0009);
+    System.out.println(HELLO);
   }
   public static void sayHelloTwo(String[] args) {
-    System.out.println(CONST_0009);
+    System.out.println(HELLO);
   }
   public static void sayHelloThree(String[] args) {
-    System.out.println(CONST_0009);
+    System.out.println(HELLO);
   }
   public static void sayHelloFour(String[] args) {
-    System.out.println(CONST_0009);
+    System.out.println(HELLO);
   }
   public static void sayHelloFive(String[] args) {
-    System.out.println(CONST_0009);
+    System.out.println(HELLO);
   }
   public static void sayHelloSix(String[] args) {
-    System.out.println(CONST_0009);
+    System.out.println(HELLO);
   }
 
-  private static final String CONST_0000 = "Time travelling, woo hoo!";
-  private static final String CONST_0001 = "Time stood still!";
-  private static final String CONST_0002 = "Ok, time still moving forward";
-  private static final String CONST_0003 = "Failed";
-  private static final String CONST_0009 = "Hello";
+  private static final String TIME_TRAVELLING = "Time travelling, woo hoo!";
+  private static final String TIME_STOOD_STILL = "Time stood still!";
+  private static final String TIME_MOVING_FORWARD = "Ok, time still moving forward";
+  private static final String FAILED = "Failed";
+  private static final String HELLO = "Hello";
 
   /**
    * An empty counted loop with no side effects. The counter always finishes at 10 and nothing is
@@ -68,88 +68,88 @@ public class ClockProbe {
     // Wall-clock time can step backwards when the system time is adjusted. This branch is the only
     // one that reports such a step.
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockTwo() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockThree() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockFour() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockFive() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockSix() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockSeven() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockEight() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0000);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0001);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0002);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
@@ -198,70 +198,70 @@ public class ClockProbe {
    */
   public void throwWrapOne() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapTwo() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapThree() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapFour() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapFive() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapSix() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapSeven() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapEight() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapNine() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapTen() {
     try {
-      throw new Exception(CONST_0003);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

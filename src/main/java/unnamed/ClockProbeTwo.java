@@ -7,35 +7,35 @@ public class ClockProbeTwo {
    * Prints the fixed greeting. The args array is ignored, so null or empty arrays are accepted.
    */
   public static void sayHelloOne(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloTwo(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloThree(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloFour(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloFive(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloSix(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloSeven(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
   public static void sayHelloEight(String[] args) {
-    System.out.println(CONST_0001);
+    System.out.println(HELLO);
   }
 
-  private static final String CONST_0001 = "Hello";
-  private static final String CONST_0004 = "Time travelling, woo hoo!";
-  private static final String CONST_0005 = "Time stood still!";
-  private static final String CONST_0006 = "Ok, time still moving forward";
-  private static final String CONST_0009 = "Failed";
+  private static final String HELLO = "Hello";
+  private static final String TIME_TRAVELLING = "Time travelling, woo hoo!";
+  private static final String TIME_STOOD_STILL = "Time stood still!";
+  private static final String TIME_MOVING_FORWARD = "Ok, time still moving forward";
+  private static final String FAILED = "Failed";
 
   /**
    * A side-effect-free counted loop. The local counter ends at 10 and is discarded.
@@ -100,121 +100,121 @@ public class ClockProbeTwo {
     // Only a backwards adjustment of the system clock can make a later currentTimeMillis reading
     // smaller than x.
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockTwo() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockThree() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockFour() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockFive() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockSix() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockSeven() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockEight() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockNine() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockTen() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
   public void checkClockEleven() {
     final long x = System.currentTimeMillis();
     if (System.currentTimeMillis() < x) {
-      System.out.println(CONST_0004);
+      System.out.println(TIME_TRAVELLING);
     } else if (System.currentTimeMillis() == x) {
-      System.out.println(CONST_0005);
+      System.out.println(TIME_STOOD_STILL);
     } else {
-      System.out.println(CONST_0006);
+      System.out.println(TIME_MOVING_FORWARD);
     }
 
   }
@@ -232,70 +232,70 @@ public class ClockProbeTwo {
    */
   public void throwWrapOne() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapTwo() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapThree() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapFour() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapFive() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapSix() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapSeven() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapEight() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapNine() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
   }
   public void throwWrapTen() {
     try {
-      throw new Exception(CONST_0009);
+      throw new Exception(FAILED);
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
