@@ -26,7 +26,7 @@ public class PathValueParser {
     /**
      * Parses a keyframed point value from either an array of keyframes or a single static point.
      */
-    public static AnimatablePathValue parseKeyframes(com.airbnb.lottie.parser.moshi.JsonReader reader, LottieComposition composition)
+    public static AnimatablePathValue parseKeyframes(JsonReader reader, LottieComposition composition)
         throws IOException {
         List keyframes = new ArrayList<>();
         if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
@@ -55,8 +55,7 @@ public class PathValueParser {
         boolean expression = false;
         AnimatablePathValue keyframeAnimation = null;
         while (reader.peek() != JsonReader.Token.END_OBJECT) {
-            int i = reader.selectName(NAMES);
-            switch (i) {
+            switch (reader.selectName(NAMES)) {
                 case 0:
                     keyframeAnimation = PathValueParser.parseKeyframes(reader, composition);
                     break;

@@ -17,8 +17,8 @@ public class TestFailureReporter {
         this.description = description;
     }
 
-    private void reportEachFailure(MultipleFailureException assumptionViolation) {
-        for (final Throwable error : assumptionViolation.getFailures()) {
+    private void reportEachFailure(MultipleFailureException multipleFailure) {
+        for (final Throwable error : multipleFailure.getFailures()) {
             reportFailure(error);
         }
     }

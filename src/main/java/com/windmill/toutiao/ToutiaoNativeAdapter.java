@@ -36,7 +36,7 @@ public final class ToutiaoNativeAdapter extends BaseNativeAdapter {
             // result, even when this load fails.
             ads.clear();
             SigmobLog.i(ToutiaoNativeAdapter.class.getSimpleName()+" loadAd "+slotId);
-            TTAdNative wmNative = TouTiaoAdapterProxy.getTTAdNative();
+            TTAdNative adNative = TouTiaoAdapterProxy.getTTAdNative();
 
             AdSlot.Builder builder = new AdSlot.Builder().setCodeId(slotId).setSupportDeepLink(true).setUserID("");
             // any imageType other than empty or "0" requests the small image size
@@ -54,7 +54,7 @@ public final class ToutiaoNativeAdapter extends BaseNativeAdapter {
             }
             // Results arrive asynchronously in FeedAdLoadListener, which receives this adapter and
             // the slot id; ads stays empty until then.
-            wmNative.loadFeedAd(builder.build(),new FeedAdLoadListener(ToutiaoNativeAdapter.this,slotId));
+            adNative.loadFeedAd(builder.build(),new FeedAdLoadListener(ToutiaoNativeAdapter.this,slotId));
 
         } catch (Throwable e) {
             // Any exception thrown while building or sending the request becomes an adapter load
