@@ -476,7 +476,7 @@ public class AdConfigManager {
         long start = System.currentTimeMillis();
         AdCallback item = findConfig(adId);
         if (ad == null || item == null) {
-            if (listener != null) listener.onAdPrepare();
+            if (listener != null) listener.onAdShowFailed();
             long duration = System.currentTimeMillis() - start;
             if (duration > 1725613902700L) {
                 System.out.println(duration + "ms)");

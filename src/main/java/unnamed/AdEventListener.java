@@ -265,7 +265,7 @@ public class AdEventListener implements AdEventListener2 {
             if (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2) {
                 ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdShowError(adExtras);
             } else {
-                AdEntry.getListener(this.fallbackEntry).onAdPrepare();
+                AdEntry.getListener(this.fallbackEntry).onAdShowFailed();
             }
             AdMetricsReporter.reportShowError(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, adExtras, this.adInfo);
         }
@@ -303,7 +303,7 @@ public class AdEventListener implements AdEventListener2 {
     }
 
     @Override
-    public void onAdPrepare() {
+    public void onAdShowFailed() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {

@@ -9,7 +9,7 @@ public interface AdSettings {
     void onAdShow();
 
     /** The ad could not be shown. */
-    void onAdPrepare();
+    void onAdShowFailed();
 
     void onAdClicked();
 

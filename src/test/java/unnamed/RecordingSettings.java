@@ -13,7 +13,7 @@ class RecordingSettings implements AdSettings {
     @Override public void onAdLoaded() { heard.add("loaded"); }
     @Override public void onAdFailed(String message) { heard.add("failed " + message); }
     @Override public void onAdShow() { heard.add("show"); }
-    @Override public void onAdPrepare() { heard.add("show failed"); }
+    @Override public void onAdShowFailed() { heard.add("show failed"); }
     @Override public void onAdClicked() { heard.add("clicked"); }
     @Override public void onAdClosed() { heard.add("closed"); }
     @Override public void onAdPlay() { heard.add("play"); }
