@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AdEventListener implements AdEventListener2 {
 
     private final AdResult stats = new AdResult();
-    private AdEntry fallbackEntry;
+    private AdEntry showEntry;
     private CopyOnWriteArrayList<AdEntry> extraEntries = null;
     private AdEntry primaryEntry;
 
@@ -101,9 +101,9 @@ public class AdEventListener implements AdEventListener2 {
         }
     }
 
-    private void releaseFallback() {
+    private void releaseShowEntry() {
         long startTime = System.currentTimeMillis();
-        this.fallbackEntry = null;
+        this.showEntry = null;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
             System.out.println(elapsed + "");
@@ -179,9 +179,9 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdEvent(AdEvent adEvent) {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null && (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2)) {
-            ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdEvent(adEvent);
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null && (AdEntry.getListener(this.showEntry) instanceof AdEventListener2)) {
+            ((AdEventListener2) AdEntry.getListener(this.showEntry)).onAdEvent(adEvent);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -192,10 +192,10 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdShow() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            AdEntry.getListener(this.fallbackEntry).onAdShow();
-            AdMetricsReporter.reportShow(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            AdEntry.getListener(this.showEntry).onAdShow();
+            AdMetricsReporter.reportShow(AdEntry.getUnitId(this.showEntry), this.slotId, AdEntry.getRequest(this.showEntry), this.ecpm, this.adInfo);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -206,10 +206,10 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdPlay() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
             this.stats.setPlayed(true);
-            AdEntry.getListener(this.fallbackEntry).onAdPlay();
+            AdEntry.getListener(this.showEntry).onAdPlay();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -220,9 +220,9 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdComplete() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            AdEntry.getListener(this.fallbackEntry).onAdComplete();
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            AdEntry.getListener(this.showEntry).onAdComplete();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -233,9 +233,9 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdDismiss() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            AdEntry.getListener(this.fallbackEntry).onAdDismiss();
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            AdEntry.getListener(this.showEntry).onAdDismiss();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -260,14 +260,14 @@ public class AdEventListener implements AdEventListener2 {
             detail = "";
         }
         sb.append(detail);
-        logEntry(this.fallbackEntry, sb.toString());
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            if (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2) {
-                ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdShowError(adExtras);
+        logEntry(this.showEntry, sb.toString());
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            if (AdEntry.getListener(this.showEntry) instanceof AdEventListener2) {
+                ((AdEventListener2) AdEntry.getListener(this.showEntry)).onAdShowError(adExtras);
             } else {
-                AdEntry.getListener(this.fallbackEntry).onAdShowFailed();
+                AdEntry.getListener(this.showEntry).onAdShowFailed();
             }
-            AdMetricsReporter.reportShowError(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, adExtras, this.adInfo);
+            AdMetricsReporter.reportShowError(AdEntry.getUnitId(this.showEntry), this.slotId, AdEntry.getRequest(this.showEntry), this.ecpm, adExtras, this.adInfo);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -292,9 +292,9 @@ public class AdEventListener implements AdEventListener2 {
             detail = "";
         }
         sb.append(detail);
-        logEntry(this.fallbackEntry, sb.toString());
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null && (AdEntry.getListener(this.fallbackEntry) instanceof AdEventListener2)) {
-            ((AdEventListener2) AdEntry.getListener(this.fallbackEntry)).onAdRenderError(adExtras);
+        logEntry(this.showEntry, sb.toString());
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null && (AdEntry.getListener(this.showEntry) instanceof AdEventListener2)) {
+            ((AdEventListener2) AdEntry.getListener(this.showEntry)).onAdRenderError(adExtras);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -352,10 +352,10 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdClicked() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            AdEntry.getListener(this.fallbackEntry).onAdClicked();
-            AdMetricsReporter.reportClick(AdEntry.getUnitId(this.fallbackEntry), this.slotId, AdEntry.getRequest(this.fallbackEntry), this.ecpm, this.adInfo);
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            AdEntry.getListener(this.showEntry).onAdClicked();
+            AdMetricsReporter.reportClick(AdEntry.getUnitId(this.showEntry), this.slotId, AdEntry.getRequest(this.showEntry), this.ecpm, this.adInfo);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -366,11 +366,11 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onAdClosed() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            AdEntry.getListener(this.fallbackEntry).onAdClosed();
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            AdEntry.getListener(this.showEntry).onAdClosed();
         }
-        releaseFallback();
+        releaseShowEntry();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
             System.out.println(elapsed + "");
@@ -432,9 +432,9 @@ public class AdEventListener implements AdEventListener2 {
     @Override
     public void onSkippedVideo() {
         long startTime = System.currentTimeMillis();
-        logEntry(this.fallbackEntry, StringDecoder.decode(""));
-        if (this.fallbackEntry != null && AdEntry.getListener(this.fallbackEntry) != null) {
-            AdEntry.getListener(this.fallbackEntry).onSkippedVideo();
+        logEntry(this.showEntry, StringDecoder.decode(""));
+        if (this.showEntry != null && AdEntry.getListener(this.showEntry) != null) {
+            AdEntry.getListener(this.showEntry).onSkippedVideo();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902727L) {
@@ -470,9 +470,9 @@ public class AdEventListener implements AdEventListener2 {
         }
     }
 
-    public void setFallbackRequest(String unitId, AdCallback adCallback, AdSettings adSettings) {
+    public void setShowRequest(String unitId, AdCallback adCallback, AdSettings adSettings) {
         long startTime = System.currentTimeMillis();
-        this.fallbackEntry = new AdEntry(unitId, adCallback, adSettings);
+        this.showEntry = new AdEntry(unitId, adCallback, adSettings);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1725613902726L) {
             System.out.println(elapsed + "");

@@ -94,7 +94,7 @@ public abstract class AdLoaderBase extends BannerAdBase {
             this.logTag = StringDecoder.decode(CONST_0010) + adCallback.getSourceName() + StringDecoder.decode(CONST_0006) + adCallback.getSlotId();
         }
         AdLogger.log(this.logTag, StringDecoder.decode(CONST_0005));
-        this.helper.setFallbackRequest(placement, adCallback, adSettings);
+        this.helper.setShowRequest(placement, adCallback, adSettings);
         // A null adConfig passes a null container to showView.
         showView(activity, adConfig != null ? adConfig.getContainer() : null, adConfig, adCallback);
         long elapsed = System.currentTimeMillis() - startTime;
