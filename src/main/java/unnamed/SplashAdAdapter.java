@@ -20,9 +20,9 @@ public class SplashAdAdapter extends AdLoaderBase {
     public static WMSplashAd getSplashAd(SplashAdAdapter instance) {
         long begin = System.currentTimeMillis();
         WMSplashAd retValue = instance.splashAd;
-        long end = System.currentTimeMillis() - begin;
-        if (end > 1725613902733L) {
-            System.out.println(end + "");
+        long elapsed = System.currentTimeMillis() - begin;
+        if (elapsed > 1725613902733L) {
+            System.out.println(elapsed + "");
         }
         return retValue;
     }
@@ -31,9 +31,9 @@ public class SplashAdAdapter extends AdLoaderBase {
     public boolean isReady() {
         long begin = System.currentTimeMillis();
         boolean retValue = splashAd != null && splashAd.isReady();
-        long end = System.currentTimeMillis() - begin;
-        if (end > 1725613902733L) {
-            System.out.println(end + "");
+        long elapsed = System.currentTimeMillis() - begin;
+        if (elapsed > 1725613902733L) {
+            System.out.println(elapsed + "");
         }
         return retValue;
     }
@@ -42,9 +42,9 @@ public class SplashAdAdapter extends AdLoaderBase {
     public boolean isReusable() {
         long begin = System.currentTimeMillis();
         boolean retValue = false;
-        long end = System.currentTimeMillis() - begin;
-        if (end > 1725613902733L) {
-            System.out.println(end + "");
+        long elapsed = System.currentTimeMillis() - begin;
+        if (elapsed > 1725613902733L) {
+            System.out.println(elapsed + "");
         }
         return retValue;
     }
@@ -59,9 +59,9 @@ public class SplashAdAdapter extends AdLoaderBase {
         } else {
             splashAd.showAd(container);
         }
-        long end = System.currentTimeMillis() - begin;
-        if (end > 1725613902733L) {
-            System.out.println(end + "");
+        long elapsed = System.currentTimeMillis() - begin;
+        if (elapsed > 1725613902733L) {
+            System.out.println(elapsed + "");
         }
     }
 
@@ -77,9 +77,9 @@ public class SplashAdAdapter extends AdLoaderBase {
                 if (helper != null) {
                     helper.onAdShow();
                 }
-                long end = System.currentTimeMillis() - begin;
-                if (end > 1725613902732L) {
-                    System.out.println(end + "");
+                long elapsed = System.currentTimeMillis() - begin;
+                if (elapsed > 1725613902732L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
@@ -91,9 +91,9 @@ public class SplashAdAdapter extends AdLoaderBase {
                 if (helper != null) {
                     helper.onAdLoaded();
                 }
-                long end = System.currentTimeMillis() - begin;
-                if (end > 1725613902732L) {
-                    System.out.println(end + "");
+                long elapsed = System.currentTimeMillis() - begin;
+                if (elapsed > 1725613902732L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
@@ -104,9 +104,9 @@ public class SplashAdAdapter extends AdLoaderBase {
                 if (helper != null) {
                     helper.onAdFailed(buildErrorMessage(-500, StringDecoder.decode(""), windMillAdError));
                 }
-                long end = System.currentTimeMillis() - begin;
-                if (end > 1725613902732L) {
-                    System.out.println(end + "");
+                long elapsed = System.currentTimeMillis() - begin;
+                if (elapsed > 1725613902732L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
@@ -117,9 +117,9 @@ public class SplashAdAdapter extends AdLoaderBase {
                 if (helper != null) {
                     helper.onAdClicked();
                 }
-                long end = System.currentTimeMillis() - begin;
-                if (end > 1725613902732L) {
-                    System.out.println(end + "");
+                long elapsed = System.currentTimeMillis() - begin;
+                if (elapsed > 1725613902732L) {
+                    System.out.println(elapsed + "");
                 }
             }
 
@@ -130,9 +130,9 @@ public class SplashAdAdapter extends AdLoaderBase {
                 if (helper != null) {
                     helper.onAdClosed();
                 }
-                long end = System.currentTimeMillis() - begin;
-                if (end > 1725613902732L) {
-                    System.out.println(end + "");
+                long elapsed = System.currentTimeMillis() - begin;
+                if (elapsed > 1725613902732L) {
+                    System.out.println(elapsed + "");
                 }
             }
         };
@@ -141,9 +141,9 @@ public class SplashAdAdapter extends AdLoaderBase {
         WMSplashAdRequest request = new WMSplashAdRequest(slotId, trackingId, infoMap);
         splashAd = new WMSplashAd(resolveActivity(context), request, splashListener);
         splashAd.loadAdOnly();
-        long end = System.currentTimeMillis() - begin;
-        if (end > 1725613902733L) {
-            System.out.println(end + "");
+        long elapsed = System.currentTimeMillis() - begin;
+        if (elapsed > 1725613902733L) {
+            System.out.println(elapsed + "");
         }
     }
 }
