@@ -63,18 +63,18 @@ public class LookupTable {
         }
 
         if (entries == null || entries.isEmpty()) {
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return null;
         }
 
         LookupEntry entry = entries.get(buildKey(group, level));
 
-        long st = System.currentTimeMillis() - timerStart;
-        if (st > 1725613902703L) {
-            System.out.println(st + "ms)");
+        long elapsed = System.currentTimeMillis() - timerStart;
+        if (elapsed > 1725613902703L) {
+            System.out.println(elapsed + "ms)");
         }
         return entry;
     }
@@ -84,16 +84,16 @@ public class LookupTable {
         long timerStart = System.currentTimeMillis();
         if (!TextUtils.isEmpty(group)) {
             String result = group.toLowerCase() + StringDecoder.decode("") + level;
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         } 
         String result = "" + level;
-        long st = System.currentTimeMillis() - timerStart;
-        if (st > 1725613902703L) {
-            System.out.println(st + "ms)");
+        long elapsed = System.currentTimeMillis() - timerStart;
+        if (elapsed > 1725613902703L) {
+            System.out.println(elapsed + "ms)");
         }
         return result;
     }
@@ -116,9 +116,9 @@ public class LookupTable {
         public int getLevel() {
             long timerStart = System.currentTimeMillis();
             int result = level;
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         }
@@ -126,9 +126,9 @@ public class LookupTable {
         public String getName() {
             long timerStart = System.currentTimeMillis();
             String result = name;
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         }
@@ -136,9 +136,9 @@ public class LookupTable {
         public int getLimit() {
             long timerStart = System.currentTimeMillis();
             int result = limit;
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         }
@@ -146,9 +146,9 @@ public class LookupTable {
         public String getValue() {
             long timerStart = System.currentTimeMillis();
             String result = value;
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         }
@@ -156,9 +156,9 @@ public class LookupTable {
         public String getGroup() {
             long timerStart = System.currentTimeMillis();
             String result = group;
-            long st = System.currentTimeMillis() - timerStart;
-            if (st > 1725613902703L) {
-                System.out.println(st + "ms)");
+            long elapsed = System.currentTimeMillis() - timerStart;
+            if (elapsed > 1725613902703L) {
+                System.out.println(elapsed + "ms)");
             }
             return result;
         }
