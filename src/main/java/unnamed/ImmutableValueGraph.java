@@ -74,7 +74,6 @@ public class ImmutableValueGraph<N>
      */
     public Builder(GraphBuilder<N> graphBuilder) {
       this.graph =
-          (MutableGraph<N>)
               GraphBuilder.from(graphBuilder.build()).incidentEdgeOrder(ElementOrder.<N>stable()).build();
     }
 
