@@ -88,9 +88,9 @@ public class InterstitialAdapter extends AdLoaderBase {
             }
 
             @Override
-            public void onInterstitialAdLoadError(WindMillError error, String s) {
+            public void onInterstitialAdLoadError(WindMillError error, String placementId) {
                 long start = System.currentTimeMillis();
-                AdLogger.log(logTag, InterstitialAdapter.class.getCanonicalName() + StringDecoder.decode("") + s);
+                AdLogger.log(logTag, InterstitialAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
                 if (helper != null) {
                     helper.onAdFailed(buildErrorMessage(-500, StringDecoder.decode(""), error));
                 }
@@ -100,9 +100,9 @@ public class InterstitialAdapter extends AdLoaderBase {
             }
 
             @Override
-            public void onInterstitialAdLoadSuccess(String s) {
+            public void onInterstitialAdLoadSuccess(String placementId) {
                 long start = System.currentTimeMillis();
-                AdLogger.log(logTag, InterstitialAdapter.class.getCanonicalName() + StringDecoder.decode("") + s);
+                AdLogger.log(logTag, InterstitialAdapter.class.getCanonicalName() + StringDecoder.decode("") + placementId);
                 handleAdInfoList(getInterstitialAd(InterstitialAdapter.this).checkValidAdCaches());
                 if (helper != null) {
                     helper.onAdLoaded();
@@ -122,7 +122,7 @@ public class InterstitialAdapter extends AdLoaderBase {
             }
 
             @Override
-            public void onInterstitialAdPlayError(WindMillError error, String s) {
+            public void onInterstitialAdPlayError(WindMillError error, String placementId) {
                 long start = System.currentTimeMillis();
                 AdLogger.log(logTag, InterstitialAdapter.class.getCanonicalName() + StringDecoder.decode(""));
                 if (helper != null) {

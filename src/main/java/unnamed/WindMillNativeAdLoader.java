@@ -76,10 +76,10 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
 
         WMNativeAd.NativeAdLoadListener loadListener = new WMNativeAd.NativeAdLoadListener() {
             @Override
-            public void onError(WindMillError error, String message) {
+            public void onError(WindMillError error, String placementId) {
                 long startTime = System.currentTimeMillis();
 
-                AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode("") + message);
+                AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode("") + placementId);
 
                 if (helper != null) {
                     helper.onAdFailed(buildErrorMessage(-500, StringDecoder.decode(""), error));
@@ -92,10 +92,10 @@ public class WindMillNativeAdLoader extends AdLoaderBase {
             }
 
             @Override
-            public void onFeedAdLoad(String message) {
+            public void onFeedAdLoad(String placementId) {
                 long startTime = System.currentTimeMillis();
 
-                AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode("") + message);
+                AdLogger.log(logTag, WindMillNativeAdLoader.class.getCanonicalName() + StringDecoder.decode("") + placementId);
 
                 handleAdInfoList(getNativeAd(WindMillNativeAdLoader.this).checkValidAdCaches());
 
